@@ -1,0 +1,9 @@
+package com.valtaza.calculator.mortgage.constant;
+
+/**
+ * Int codes for the two load methods; each value must stay distinct.
+ */
+public interface LoadMethod {
+    int DENG_E_BEN_XI = 0;
+    int DENG_E_BEN_JIN = 1;
+}
