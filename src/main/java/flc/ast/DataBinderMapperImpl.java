@@ -1,0 +1,117 @@
+package flc.ast;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivityPersonalityBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps the app's layout resource ids and view tags to their binding classes, and lists the
+ * libraries' mappers.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    private static final int LAYOUT_ACTIVITYHOME = 1;
+
+    private static final int LAYOUT_ACTIVITYPERSONALITY = 2;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+    static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_personality, LAYOUT_ACTIVITYPERSONALITY);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if (localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            switch (localizedLayoutId) {
+                case  LAYOUT_ACTIVITYHOME: {
+                    if ("layout/activity_home_0".equals(tag)) {
+                        return new ActivityHomeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYPERSONALITY: {
+                    if ("layout/activity_personality_0".equals(tag)) {
+                        return new ActivityPersonalityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_personality is invalid. Received: " + tag);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if (localizedLayoutId > 0) {
+            final Object tag = views[0].getTag();
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        String tmpVal = InnerBrLookup.sKeys.get(localId);
+        return tmpVal;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.chad.library.DataBinderMapperImpl());
+        result.add(new com.valtaza.common.res.DataBinderMapperImpl());
+        result.add(new stark.common.basic.DataBinderMapperImpl());
+        return result;
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+        static {
+            sKeys.put("layout/activity_home_0", R.layout.activity_home);
+            sKeys.put("layout/activity_personality_0", R.layout.activity_personality);
+        }
+    }
+}
