@@ -10,7 +10,7 @@ fw=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$t/aar-x" "$t/generated-sources/r"
 mkdir -p "$t/aar-x" "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools" src/main/assets
 res_args=(-S src/main/res)
-pkgs=com.valtaza.calculator:com.valtaza.common.res
+pkgs=com.valtaza.calculator:com.valtaza.common.res:stark.common.basic
 for aar in "$t"/aar/*.aar; do
   name=$(basename "$aar" .aar)
   d=$t/aar-x/$name

@@ -90,11 +90,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new com.valtaza.common.res.DataBinderMapperImpl());
         result.add(new stark.common.basic.DataBinderMapperImpl());
+        result.add(new com.valtaza.calculator.DataBinderMapperImpl());
         return result;
     }
 
