@@ -8,8 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.databinding.ActivityCalculatorBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityPersonalityBindingImpl;
+import flc.ast.databinding.ItemHistoryBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,15 +23,21 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    private static final int LAYOUT_ACTIVITYHOME = 1;
+    private static final int LAYOUT_ACTIVITYCALCULATOR = 1;
 
-    private static final int LAYOUT_ACTIVITYPERSONALITY = 2;
+    private static final int LAYOUT_ACTIVITYHOME = 2;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+    private static final int LAYOUT_ACTIVITYPERSONALITY = 3;
+
+    private static final int LAYOUT_ITEMHISTORY = 4;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
     static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calculator, LAYOUT_ACTIVITYCALCULATOR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_personality, LAYOUT_ACTIVITYPERSONALITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history, LAYOUT_ITEMHISTORY);
     }
 
     @Override
@@ -41,6 +49,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
+                case  LAYOUT_ACTIVITYCALCULATOR: {
+                    if ("layout/activity_calculator_0".equals(tag)) {
+                        return new ActivityCalculatorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_calculator is invalid. Received: " + tag);
+                }
                 case  LAYOUT_ACTIVITYHOME: {
                     if ("layout/activity_home_0".equals(tag)) {
                         return new ActivityHomeBindingImpl(component, view);
@@ -52,6 +66,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityPersonalityBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_personality is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMHISTORY: {
+                    if ("layout/item_history_0".equals(tag)) {
+                        return new ItemHistoryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
                 }
             }
         }
@@ -108,11 +128,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
         static {
+            sKeys.put("layout/activity_calculator_0", R.layout.activity_calculator);
             sKeys.put("layout/activity_home_0", R.layout.activity_home);
             sKeys.put("layout/activity_personality_0", R.layout.activity_personality);
+            sKeys.put("layout/item_history_0", R.layout.item_history);
         }
     }
 }

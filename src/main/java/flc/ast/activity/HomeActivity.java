@@ -22,6 +22,7 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
     @Override
     protected void initView() {
         mDataBinding.setHomeActivity(this);
+        addEntry(getString(R.string.calculator_title), new Intent(this, CalculatorActivity.class));
         addEntry(getString(R.string.personality_title), new Intent(this, PersonalityActivity.class));
     }
 
