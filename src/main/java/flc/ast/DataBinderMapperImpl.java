@@ -8,10 +8,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.databinding.ActivityAllUnitBindingImpl;
 import flc.ast.databinding.ActivityCalculatorBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityPersonalityBindingImpl;
+import flc.ast.databinding.ActivityUnitBindingImpl;
 import flc.ast.databinding.ItemHistoryBindingImpl;
+import flc.ast.databinding.ItemUnitBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,21 +26,30 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    private static final int LAYOUT_ACTIVITYCALCULATOR = 1;
+    private static final int LAYOUT_ACTIVITYALLUNIT = 1;
 
-    private static final int LAYOUT_ACTIVITYHOME = 2;
+    private static final int LAYOUT_ACTIVITYCALCULATOR = 2;
 
-    private static final int LAYOUT_ACTIVITYPERSONALITY = 3;
+    private static final int LAYOUT_ACTIVITYHOME = 3;
 
-    private static final int LAYOUT_ITEMHISTORY = 4;
+    private static final int LAYOUT_ACTIVITYPERSONALITY = 4;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+    private static final int LAYOUT_ACTIVITYUNIT = 5;
+
+    private static final int LAYOUT_ITEMHISTORY = 6;
+
+    private static final int LAYOUT_ITEMUNIT = 7;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
     static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_unit, LAYOUT_ACTIVITYALLUNIT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calculator, LAYOUT_ACTIVITYCALCULATOR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_personality, LAYOUT_ACTIVITYPERSONALITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit, LAYOUT_ACTIVITYUNIT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history, LAYOUT_ITEMHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unit, LAYOUT_ITEMUNIT);
     }
 
     @Override
@@ -49,6 +61,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
+                case  LAYOUT_ACTIVITYALLUNIT: {
+                    if ("layout/activity_all_unit_0".equals(tag)) {
+                        return new ActivityAllUnitBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_all_unit is invalid. Received: " + tag);
+                }
                 case  LAYOUT_ACTIVITYCALCULATOR: {
                     if ("layout/activity_calculator_0".equals(tag)) {
                         return new ActivityCalculatorBindingImpl(component, view);
@@ -67,11 +85,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_personality is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ACTIVITYUNIT: {
+                    if ("layout/activity_unit_0".equals(tag)) {
+                        return new ActivityUnitBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_unit is invalid. Received: " + tag);
+                }
                 case  LAYOUT_ITEMHISTORY: {
                     if ("layout/item_history_0".equals(tag)) {
                         return new ItemHistoryBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_history is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMUNIT: {
+                    if ("layout/item_unit_0".equals(tag)) {
+                        return new ItemUnitBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_unit is invalid. Received: " + tag);
                 }
             }
         }
@@ -128,13 +158,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
         static {
+            sKeys.put("layout/activity_all_unit_0", R.layout.activity_all_unit);
             sKeys.put("layout/activity_calculator_0", R.layout.activity_calculator);
             sKeys.put("layout/activity_home_0", R.layout.activity_home);
             sKeys.put("layout/activity_personality_0", R.layout.activity_personality);
+            sKeys.put("layout/activity_unit_0", R.layout.activity_unit);
             sKeys.put("layout/item_history_0", R.layout.item_history);
+            sKeys.put("layout/item_unit_0", R.layout.item_unit);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import flc.ast.Constant;
 import flc.ast.R;
 import flc.ast.databinding.ActivityHomeBinding;
 
@@ -14,6 +15,14 @@ import stark.common.basic.base.BaseNoModelActivity;
  */
 public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
 
+    /**
+     * Titles of UnitActivity's categories, whose codes are their positions here plus one.
+     */
+    private static final int[] UNIT_TITLES = {R.string.length_convert, R.string.area_convert,
+            R.string.speed_convert, R.string.volume_convert, R.string.time_convert,
+            R.string.power_convert, R.string.calories_convert, R.string.angel_convert,
+            R.string.temperature_convert};
+
     @Override
     protected int onCreate() {
         return R.layout.activity_home;
@@ -23,6 +32,11 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
     protected void initView() {
         mDataBinding.setHomeActivity(this);
         addEntry(getString(R.string.calculator_title), new Intent(this, CalculatorActivity.class));
+        for (int i = 0; i < UNIT_TITLES.length; i++) {
+            String title = getString(UNIT_TITLES[i]);
+            addEntry(title, new Intent(this, UnitActivity.class).putExtra(Constant.UNIT_TYPE, i + 1)
+                    .putExtra(Constant.UNIT_TITLE, title));
+        }
         addEntry(getString(R.string.personality_title), new Intent(this, PersonalityActivity.class));
     }
 
