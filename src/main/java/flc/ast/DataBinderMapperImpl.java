@@ -10,9 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import flc.ast.databinding.ActivityAllUnitBindingImpl;
 import flc.ast.databinding.ActivityCalculatorBindingImpl;
+import flc.ast.databinding.ActivityDateCalculationBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityPersonalityBindingImpl;
 import flc.ast.databinding.ActivityUnitBindingImpl;
+import flc.ast.databinding.FragmentDateCalculationBindingImpl;
+import flc.ast.databinding.FragmentDateConversionBindingImpl;
+import flc.ast.databinding.FragmentDateIntervalBindingImpl;
 import flc.ast.databinding.ItemHistoryBindingImpl;
 import flc.ast.databinding.ItemUnitBindingImpl;
 
@@ -30,24 +34,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ACTIVITYCALCULATOR = 2;
 
-    private static final int LAYOUT_ACTIVITYHOME = 3;
+    private static final int LAYOUT_ACTIVITYDATECALCULATION = 3;
 
-    private static final int LAYOUT_ACTIVITYPERSONALITY = 4;
+    private static final int LAYOUT_ACTIVITYHOME = 4;
 
-    private static final int LAYOUT_ACTIVITYUNIT = 5;
+    private static final int LAYOUT_ACTIVITYPERSONALITY = 5;
 
-    private static final int LAYOUT_ITEMHISTORY = 6;
+    private static final int LAYOUT_ACTIVITYUNIT = 6;
 
-    private static final int LAYOUT_ITEMUNIT = 7;
+    private static final int LAYOUT_FRAGMENTDATECALCULATION = 7;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+    private static final int LAYOUT_FRAGMENTDATECONVERSION = 8;
+
+    private static final int LAYOUT_FRAGMENTDATEINTERVAL = 9;
+
+    private static final int LAYOUT_ITEMHISTORY = 10;
+
+    private static final int LAYOUT_ITEMUNIT = 11;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_unit, LAYOUT_ACTIVITYALLUNIT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calculator, LAYOUT_ACTIVITYCALCULATOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_date_calculation, LAYOUT_ACTIVITYDATECALCULATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_personality, LAYOUT_ACTIVITYPERSONALITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit, LAYOUT_ACTIVITYUNIT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_date_calculation, LAYOUT_FRAGMENTDATECALCULATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_date_conversion, LAYOUT_FRAGMENTDATECONVERSION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_date_interval, LAYOUT_FRAGMENTDATEINTERVAL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history, LAYOUT_ITEMHISTORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unit, LAYOUT_ITEMUNIT);
     }
@@ -73,6 +89,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_calculator is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ACTIVITYDATECALCULATION: {
+                    if ("layout/activity_date_calculation_0".equals(tag)) {
+                        return new ActivityDateCalculationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_date_calculation is invalid. Received: " + tag);
+                }
                 case  LAYOUT_ACTIVITYHOME: {
                     if ("layout/activity_home_0".equals(tag)) {
                         return new ActivityHomeBindingImpl(component, view);
@@ -90,6 +112,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityUnitBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_unit is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTDATECALCULATION: {
+                    if ("layout/fragment_date_calculation_0".equals(tag)) {
+                        return new FragmentDateCalculationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_date_calculation is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTDATECONVERSION: {
+                    if ("layout/fragment_date_conversion_0".equals(tag)) {
+                        return new FragmentDateConversionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_date_conversion is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTDATEINTERVAL: {
+                    if ("layout/fragment_date_interval_0".equals(tag)) {
+                        return new FragmentDateIntervalBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_date_interval is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHISTORY: {
                     if ("layout/item_history_0".equals(tag)) {
@@ -158,14 +198,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
         static {
             sKeys.put("layout/activity_all_unit_0", R.layout.activity_all_unit);
             sKeys.put("layout/activity_calculator_0", R.layout.activity_calculator);
+            sKeys.put("layout/activity_date_calculation_0", R.layout.activity_date_calculation);
             sKeys.put("layout/activity_home_0", R.layout.activity_home);
             sKeys.put("layout/activity_personality_0", R.layout.activity_personality);
             sKeys.put("layout/activity_unit_0", R.layout.activity_unit);
+            sKeys.put("layout/fragment_date_calculation_0", R.layout.fragment_date_calculation);
+            sKeys.put("layout/fragment_date_conversion_0", R.layout.fragment_date_conversion);
+            sKeys.put("layout/fragment_date_interval_0", R.layout.fragment_date_interval);
             sKeys.put("layout/item_history_0", R.layout.item_history);
             sKeys.put("layout/item_unit_0", R.layout.item_unit);
         }

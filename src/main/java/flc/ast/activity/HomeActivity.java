@@ -37,6 +37,7 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
             addEntry(title, new Intent(this, UnitActivity.class).putExtra(Constant.UNIT_TYPE, i + 1)
                     .putExtra(Constant.UNIT_TITLE, title));
         }
+        addEntry(getString(R.string.date_calculation_title), new Intent(this, DateCalculationActivity.class));
         addEntry(getString(R.string.personality_title), new Intent(this, PersonalityActivity.class));
     }
 

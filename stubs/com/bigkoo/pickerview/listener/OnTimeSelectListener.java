@@ -1,0 +1,13 @@
+// Stand-in for Android-PickerView (com.bigkoo.pickerview), which no registry serves.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+/**
+ * Hears the date and time confirmed in a TimePickerView.
+ */
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
+}
