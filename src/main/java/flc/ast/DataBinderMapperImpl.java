@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import flc.ast.databinding.ActivityAllUnitBindingImpl;
+import flc.ast.databinding.ActivityBigAmountBindingImpl;
 import flc.ast.databinding.ActivityCalculatorBindingImpl;
 import flc.ast.databinding.ActivityDateCalculationBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
@@ -32,30 +33,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ACTIVITYALLUNIT = 1;
 
-    private static final int LAYOUT_ACTIVITYCALCULATOR = 2;
+    private static final int LAYOUT_ACTIVITYBIGAMOUNT = 2;
 
-    private static final int LAYOUT_ACTIVITYDATECALCULATION = 3;
+    private static final int LAYOUT_ACTIVITYCALCULATOR = 3;
 
-    private static final int LAYOUT_ACTIVITYHOME = 4;
+    private static final int LAYOUT_ACTIVITYDATECALCULATION = 4;
 
-    private static final int LAYOUT_ACTIVITYPERSONALITY = 5;
+    private static final int LAYOUT_ACTIVITYHOME = 5;
 
-    private static final int LAYOUT_ACTIVITYUNIT = 6;
+    private static final int LAYOUT_ACTIVITYPERSONALITY = 6;
 
-    private static final int LAYOUT_FRAGMENTDATECALCULATION = 7;
+    private static final int LAYOUT_ACTIVITYUNIT = 7;
 
-    private static final int LAYOUT_FRAGMENTDATECONVERSION = 8;
+    private static final int LAYOUT_FRAGMENTDATECALCULATION = 8;
 
-    private static final int LAYOUT_FRAGMENTDATEINTERVAL = 9;
+    private static final int LAYOUT_FRAGMENTDATECONVERSION = 9;
 
-    private static final int LAYOUT_ITEMHISTORY = 10;
+    private static final int LAYOUT_FRAGMENTDATEINTERVAL = 10;
 
-    private static final int LAYOUT_ITEMUNIT = 11;
+    private static final int LAYOUT_ITEMHISTORY = 11;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+    private static final int LAYOUT_ITEMUNIT = 12;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_unit, LAYOUT_ACTIVITYALLUNIT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_big_amount, LAYOUT_ACTIVITYBIGAMOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calculator, LAYOUT_ACTIVITYCALCULATOR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_date_calculation, LAYOUT_ACTIVITYDATECALCULATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
@@ -82,6 +86,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityAllUnitBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_all_unit is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYBIGAMOUNT: {
+                    if ("layout/activity_big_amount_0".equals(tag)) {
+                        return new ActivityBigAmountBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_big_amount is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYCALCULATOR: {
                     if ("layout/activity_calculator_0".equals(tag)) {
@@ -198,10 +208,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
         static {
             sKeys.put("layout/activity_all_unit_0", R.layout.activity_all_unit);
+            sKeys.put("layout/activity_big_amount_0", R.layout.activity_big_amount);
             sKeys.put("layout/activity_calculator_0", R.layout.activity_calculator);
             sKeys.put("layout/activity_date_calculation_0", R.layout.activity_date_calculation);
             sKeys.put("layout/activity_home_0", R.layout.activity_home);
