@@ -13,6 +13,8 @@ import flc.ast.databinding.ActivityBigAmountBindingImpl;
 import flc.ast.databinding.ActivityCalculatorBindingImpl;
 import flc.ast.databinding.ActivityDateCalculationBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivityInterestRateTableBindingImpl;
+import flc.ast.databinding.ActivityMortgageCalculationBindingImpl;
 import flc.ast.databinding.ActivityPersonalityBindingImpl;
 import flc.ast.databinding.ActivityUnitBindingImpl;
 import flc.ast.databinding.FragmentDateCalculationBindingImpl;
@@ -41,21 +43,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ACTIVITYHOME = 5;
 
-    private static final int LAYOUT_ACTIVITYPERSONALITY = 6;
+    private static final int LAYOUT_ACTIVITYINTERESTRATETABLE = 6;
 
-    private static final int LAYOUT_ACTIVITYUNIT = 7;
+    private static final int LAYOUT_ACTIVITYMORTGAGECALCULATION = 7;
 
-    private static final int LAYOUT_FRAGMENTDATECALCULATION = 8;
+    private static final int LAYOUT_ACTIVITYPERSONALITY = 8;
 
-    private static final int LAYOUT_FRAGMENTDATECONVERSION = 9;
+    private static final int LAYOUT_ACTIVITYUNIT = 9;
 
-    private static final int LAYOUT_FRAGMENTDATEINTERVAL = 10;
+    private static final int LAYOUT_FRAGMENTDATECALCULATION = 10;
 
-    private static final int LAYOUT_ITEMHISTORY = 11;
+    private static final int LAYOUT_FRAGMENTDATECONVERSION = 11;
 
-    private static final int LAYOUT_ITEMUNIT = 12;
+    private static final int LAYOUT_FRAGMENTDATEINTERVAL = 12;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+    private static final int LAYOUT_ITEMHISTORY = 13;
+
+    private static final int LAYOUT_ITEMUNIT = 14;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_unit, LAYOUT_ACTIVITYALLUNIT);
@@ -63,6 +69,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calculator, LAYOUT_ACTIVITYCALCULATOR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_date_calculation, LAYOUT_ACTIVITYDATECALCULATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_interest_rate_table, LAYOUT_ACTIVITYINTERESTRATETABLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mortgage_calculation, LAYOUT_ACTIVITYMORTGAGECALCULATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_personality, LAYOUT_ACTIVITYPERSONALITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit, LAYOUT_ACTIVITYUNIT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_date_calculation, LAYOUT_FRAGMENTDATECALCULATION);
@@ -110,6 +118,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityHomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYINTERESTRATETABLE: {
+                    if ("layout/activity_interest_rate_table_0".equals(tag)) {
+                        return new ActivityInterestRateTableBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_interest_rate_table is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYMORTGAGECALCULATION: {
+                    if ("layout/activity_mortgage_calculation_0".equals(tag)) {
+                        return new ActivityMortgageCalculationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_mortgage_calculation is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYPERSONALITY: {
                     if ("layout/activity_personality_0".equals(tag)) {
@@ -208,7 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
         static {
             sKeys.put("layout/activity_all_unit_0", R.layout.activity_all_unit);
@@ -216,6 +236,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_calculator_0", R.layout.activity_calculator);
             sKeys.put("layout/activity_date_calculation_0", R.layout.activity_date_calculation);
             sKeys.put("layout/activity_home_0", R.layout.activity_home);
+            sKeys.put("layout/activity_interest_rate_table_0", R.layout.activity_interest_rate_table);
+            sKeys.put("layout/activity_mortgage_calculation_0", R.layout.activity_mortgage_calculation);
             sKeys.put("layout/activity_personality_0", R.layout.activity_personality);
             sKeys.put("layout/activity_unit_0", R.layout.activity_unit);
             sKeys.put("layout/fragment_date_calculation_0", R.layout.fragment_date_calculation);

@@ -1,0 +1,145 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.qmuiteam.qmui.widget.grouplist.QMUICommonListItemView;
+import com.valtaza.calculator.mortgage.CommercialFragment;
+import com.valtaza.calculator.mortgage.FundFragment;
+import com.valtaza.calculator.mortgage.GroupFragment;
+import com.valtaza.calculator.mortgage.model.LoanModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import flc.ast.activity.InterestRateTableActivity;
+import flc.ast.activity.MortgageCalculationActivity;
+import stark.common.basic.view.InputUnitView;
+import stark.common.basic.view.TextSwitch;
+
+@RunWith(RobolectricTestRunner.class)
+public class MortgageTest {
+
+    static View fragmentView(FragmentActivity screen, Class<? extends Fragment> type) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    static void input(View form, int id, String value) {
+        ((InputUnitView) form.findViewById(id)).setInputValue(value);
+    }
+
+    static void choose(View form, int switchId, int position) {
+        ((ViewGroup) form.findViewById(switchId)).getChildAt(position).performClick();
+    }
+
+    /** Taps calculate and returns the intent of the result screen, or null when none opens. */
+    static Intent calculate(Activity screen, View form) {
+        form.findViewById(R.id.btn_cal).performClick();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    static LoanModel loan(Intent intent) {
+        return intent.getParcelableExtra("loan");
+    }
+
+    /** The result rows' values, in order. */
+    static List<String> details(Activity result) {
+        List<String> details = new ArrayList<>();
+        collect(result.findViewById(R.id.resultListView), details);
+        return details;
+    }
+
+    private static void collect(View view, List<String> details) {
+        if (view instanceof QMUICommonListItemView) {
+            details.add(((QMUICommonListItemView) view).getDetailText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), details);
+            }
+        }
+    }
+
+    /** The expected rows for a principal at a yearly rate over 30 years, or for two summed parts. */
+    static List<String> expected(double[]... parts) {
+        double[] sum = new double[7];
+        for (double[] part : parts) {
+            double r = part[1] / 100 / 12;
+            double monthly = part[0] * r * Math.pow(1 + r, 360) / (Math.pow(1 + r, 360) - 1);
+            double[] values = {monthly, monthly * 360 - part[0], monthly * 360, part[0] / 360 + part[0] * r,
+                    part[0] / 360 * r, part[0] * r * 361 / 2, part[0] + part[0] * r * 361 / 2};
+            for (int i = 0; i < 7; i++) {
+                sum[i] += values[i];
+            }
+        }
+        List<String> rows = new ArrayList<>();
+        for (double value : sum) {
+            rows.add(String.format(Locale.CHINA, "%.4f", value));
+        }
+        return rows;
+    }
+
+    @Test
+    public void commercialLoanResult() {
+        MortgageCalculationActivity screen = Screens.openFromHome("房贷计算");
+        View form = fragmentView(screen, CommercialFragment.class);
+        input(form, R.id.iuv_amount, "100");
+        input(form, R.id.iuv_year, "30");
+        Intent intent = calculate(screen, form);
+        assertEquals(4.65f, loan(intent).getRate(), 1e-6);
+        assertEquals(expected(new double[]{100, 4.65f}), details(Screens.open(intent)));
+
+        choose(form, R.id.ts_basis, 1);
+        input(form, R.id.iuv_basis, "20");
+        assertEquals(4.45f, loan(calculate(screen, form)).getRate(), 1e-5);
+        choose(form, R.id.ts_interest_method, 1);
+        assertEquals(View.VISIBLE, form.findViewById(R.id.ll_base_interest_rate).getVisibility());
+        input(form, R.id.iuv_loan_interest_discount, "0.9");
+        assertEquals(4.9f * 0.9f, loan(calculate(screen, form)).getRate(), 1e-5);
+    }
+
+    @Test
+    public void fundAndGroupTabsEmptyAmountAndRateTable() {
+        MortgageCalculationActivity screen = Screens.openFromHome("房贷计算");
+        Screens.click(screen, R.id.index_fund);
+        View fund = fragmentView(screen, FundFragment.class);
+        input(fund, R.id.iuv_amount, "50");
+        input(fund, R.id.iuv_year, "20");
+        LoanModel fundLoan = loan(calculate(screen, fund));
+        assertEquals(3.25f, fundLoan.getFundRate(), 1e-6);
+        assertEquals(50f, fundLoan.getFundAmount(), 1e-6);
+
+        Screens.click(screen, R.id.index_group);
+        View group = fragmentView(screen, GroupFragment.class);
+        input(group, R.id.iuv_fund_amount, "20");
+        input(group, R.id.iuv_commercial_amount, "80");
+        input(group, R.id.iuv_year, "30");
+        assertEquals(expected(new double[]{80, 4.65f}, new double[]{20, 3.25f}),
+                details(Screens.open(calculate(screen, group))));
+
+        input(group, R.id.iuv_commercial_amount, "");
+        assertNull(calculate(screen, group));
+        assertEquals("请输入有效的金额", Screens.toastText());
+
+        Screens.click(screen, R.id.ivInterestRateTable);
+        assertEquals(InterestRateTableActivity.class, Screens.openNext(screen).getClass());
+    }
+}
