@@ -16,6 +16,7 @@ import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityInterestRateTableBindingImpl;
 import flc.ast.databinding.ActivityMortgageCalculationBindingImpl;
 import flc.ast.databinding.ActivityPersonalityBindingImpl;
+import flc.ast.databinding.ActivityTaxCalculationBindingImpl;
 import flc.ast.databinding.ActivityUnitBindingImpl;
 import flc.ast.databinding.FragmentDateCalculationBindingImpl;
 import flc.ast.databinding.FragmentDateConversionBindingImpl;
@@ -49,19 +50,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ACTIVITYPERSONALITY = 8;
 
-    private static final int LAYOUT_ACTIVITYUNIT = 9;
+    private static final int LAYOUT_ACTIVITYTAXCALCULATION = 9;
 
-    private static final int LAYOUT_FRAGMENTDATECALCULATION = 10;
+    private static final int LAYOUT_ACTIVITYUNIT = 10;
 
-    private static final int LAYOUT_FRAGMENTDATECONVERSION = 11;
+    private static final int LAYOUT_FRAGMENTDATECALCULATION = 11;
 
-    private static final int LAYOUT_FRAGMENTDATEINTERVAL = 12;
+    private static final int LAYOUT_FRAGMENTDATECONVERSION = 12;
 
-    private static final int LAYOUT_ITEMHISTORY = 13;
+    private static final int LAYOUT_FRAGMENTDATEINTERVAL = 13;
 
-    private static final int LAYOUT_ITEMUNIT = 14;
+    private static final int LAYOUT_ITEMHISTORY = 14;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+    private static final int LAYOUT_ITEMUNIT = 15;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_unit, LAYOUT_ACTIVITYALLUNIT);
@@ -72,6 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_interest_rate_table, LAYOUT_ACTIVITYINTERESTRATETABLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mortgage_calculation, LAYOUT_ACTIVITYMORTGAGECALCULATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_personality, LAYOUT_ACTIVITYPERSONALITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tax_calculation, LAYOUT_ACTIVITYTAXCALCULATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit, LAYOUT_ACTIVITYUNIT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_date_calculation, LAYOUT_FRAGMENTDATECALCULATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_date_conversion, LAYOUT_FRAGMENTDATECONVERSION);
@@ -136,6 +140,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityPersonalityBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_personality is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYTAXCALCULATION: {
+                    if ("layout/activity_tax_calculation_0".equals(tag)) {
+                        return new ActivityTaxCalculationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tax_calculation is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYUNIT: {
                     if ("layout/activity_unit_0".equals(tag)) {
@@ -228,7 +238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
         static {
             sKeys.put("layout/activity_all_unit_0", R.layout.activity_all_unit);
@@ -239,6 +249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_interest_rate_table_0", R.layout.activity_interest_rate_table);
             sKeys.put("layout/activity_mortgage_calculation_0", R.layout.activity_mortgage_calculation);
             sKeys.put("layout/activity_personality_0", R.layout.activity_personality);
+            sKeys.put("layout/activity_tax_calculation_0", R.layout.activity_tax_calculation);
             sKeys.put("layout/activity_unit_0", R.layout.activity_unit);
             sKeys.put("layout/fragment_date_calculation_0", R.layout.fragment_date_calculation);
             sKeys.put("layout/fragment_date_conversion_0", R.layout.fragment_date_conversion);

@@ -73,6 +73,17 @@ public final class Screens {
         return null;
     }
 
+    /** Taps the view that shows this text, or the nearest clickable view around it. */
+    public static void clickText(View root, String text) {
+        View view = findByText(root, text);
+        assertNotNull("no " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
     /** The text of the last toast, whether plain or, as utilcode's ToastUtils shows it, a view. */
     public static String toastText() {
         idle();

@@ -39,6 +39,7 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
         }
         addEntry(getString(R.string.date_calculation_title), new Intent(this, DateCalculationActivity.class));
         addEntry(getString(R.string.mortgage_calculation), new Intent(this, MortgageCalculationActivity.class));
+        addEntry(getString(R.string.tax_calculation), new Intent(this, TaxCalculationActivity.class));
         addEntry(getString(R.string.big_amount_title), new Intent(this, BigAmountActivity.class));
         addEntry(getString(R.string.personality_title), new Intent(this, PersonalityActivity.class));
     }
