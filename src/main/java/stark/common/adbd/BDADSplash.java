@@ -71,6 +71,7 @@ public class BDADSplash extends ADBaseSplash {
                     umEventADLaunch(activity, "success");
                     container.removeAllViews();
                     container.addView(view);
+                    SplashClickEyeManager.getInstance().setSplashInfo(ad, view);
                 } else {
                     umEventADLaunch(activity, "view_null");
                     callback.onFinish(false);

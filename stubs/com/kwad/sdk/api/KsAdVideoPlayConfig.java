@@ -1,0 +1,23 @@
+// Stand-in for the ad SDK com.kwad.sdk.api, an ad service that is not rebuilt: plain ads with blank
+// views, shown and then closed at once; no reward is granted.
+package com.kwad.sdk.api;
+
+/**
+ * How a feed ad's video plays; the stand-in plays none.
+ */
+public class KsAdVideoPlayConfig {
+
+    public static class Builder {
+        public Builder videoSoundEnable(boolean enable) {
+            return this;
+        }
+
+        public Builder dataFlowAutoStart(boolean autoStart) {
+            return this;
+        }
+
+        public KsAdVideoPlayConfig build() {
+            return new KsAdVideoPlayConfig();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the ad SDK com.kwad.sdk.api, an ad service that is not rebuilt: plain ads with blank
+// views, shown and then closed at once; no reward is granted.
+package com.kwad.sdk.api;
+
+/**
+ * What an ad request asks for; the stand-in's ads are the same whatever it asks.
+ */
+public class KsScene {
+
+    public static class Builder {
+        public Builder(long posId) {
+        }
+
+        public Builder adNum(int num) {
+            return this;
+        }
+
+        public Builder setBackUrl(String backUrl) {
+            return this;
+        }
+
+        public Builder screenOrientation(int orientation) {
+            return this;
+        }
+
+        public KsScene build() {
+            return new KsScene();
+        }
+    }
+}
