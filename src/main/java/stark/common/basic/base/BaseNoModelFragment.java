@@ -1,7 +1,6 @@
 package stark.common.basic.base;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,9 +60,5 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
     }
 
     protected void onClickCallback(View v) {
-    }
-
-    protected void startActivity(Class<?> cls) {
-        startActivity(new Intent(mContext, cls));
     }
 }

@@ -34,15 +34,7 @@ public class DeductionAdapter extends BaseDBRVAdapter<DeductionBean, ItemTaxDedu
             binding.etValue.removeTextChangedListener((TextWatcher) oldWatcher);
         }
         binding.etValue.setText(item.getValue());
-        TextWatcher watcher = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        TextWatcher watcher = new WageRateAdapter.Watcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 item.setValue(s.toString());
