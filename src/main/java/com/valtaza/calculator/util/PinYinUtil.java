@@ -12,22 +12,17 @@ import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombi
 public class PinYinUtil {
 
     /**
-     * The lower-case pinyin of each Chinese character, without tones; other characters as they
-     * are.
+     * The lower-case pinyin of the text without tones, reading known words (such as 重庆) as
+     * words; other characters stay as they are.
      */
     public static String getPinYin(String text) {
         HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
         format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
         format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
-        StringBuilder sb = new StringBuilder();
-        for (char c : text.toCharArray()) {
-            try {
-                String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(c, format);
-                sb.append(pinyin == null || pinyin.length == 0 ? String.valueOf(c) : pinyin[0]);
-            } catch (BadHanyuPinyinOutputFormatCombination e) {
-                sb.append(c);
-            }
+        try {
+            return PinyinHelper.toHanYuPinyinString(text, format, "", true);
+        } catch (BadHanyuPinyinOutputFormatCombination e) {
+            return text;
         }
-        return sb.toString();
     }
 }
