@@ -82,4 +82,20 @@ public class UnitTest {
         Screens.click(screen, R.id.ivUnitExchange);
         assertEquals(first, Screens.text(screen, R.id.tvUnitOneName));
     }
+
+    @Test
+    public void temperatureConvertsThroughKelvinAndBack() {
+        UnitActivity screen = Screens.openFromHome("温度换算");
+        assertEquals("-272.15", Screens.text(screen, R.id.tvUnitResult));
+        pick(screen, R.id.tvUnitOneName, "开尔文", "摄氏度");
+        pick(screen, R.id.tvUnitTwoName, "摄氏度", "华氏度");
+        type(screen, R.id.btn1, R.id.btn0, R.id.btn0);
+        assertEquals("212.0", Screens.text(screen, R.id.tvUnitResult));
+        type(screen, R.id.btnAC, R.id.btn0);
+        assertEquals("32.0", Screens.text(screen, R.id.tvUnitResult));
+
+        Screens.click(screen, R.id.ivUnitExchange);
+        type(screen, R.id.btnAC, R.id.btn2, R.id.btn1, R.id.btn2);
+        assertEquals("100.0", Screens.text(screen, R.id.tvUnitResult));
+    }
 }

@@ -135,13 +135,15 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
         }
     }
 
-    // Converts the input value from the first unit to the second using their base rates
+    // Converts the input value from the first unit to the second using their base rates, and
+    // temperatures through kelvin
     private void getCalculationResult(float etParse) {
         UnitBean bean1 = getBean(mDataBinding.tvUnitOneName.getText().toString());
         UnitBean bean2 = getBean(mDataBinding.tvUnitTwoName.getText().toString());
         // The leading 1.0 makes the division run in double even if the rate fields are integral.
         // For example, rates 1 and 100 with input 2 give 100 / 1 * 2 = 200.0.
-        double retVal = 1.0 * bean2.baseRateValue / bean1.baseRateValue * etParse;
+        double retVal = unitType == 9 ? TemperatureProvider.convert(bean1, bean2, etParse)
+                : 1.0 * bean2.baseRateValue / bean1.baseRateValue * etParse;
         // Concatenating with "" prints Java's default double text, such as 200.0.
         mDataBinding.tvUnitResult.setText(retVal + "");
     }

@@ -13,6 +13,7 @@ import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.FragmentUnitConvertBinding;
 import com.valtaza.calculator.unit.adapter.UnitCovertAdapter;
 import com.valtaza.calculator.unit.constant.ConvertType;
+import com.valtaza.calculator.unit.model.TemperatureProvider;
 import com.valtaza.calculator.unit.model.UnitBean;
 import com.valtaza.calculator.unit.model.UnitDataProvider;
 
@@ -131,7 +132,8 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
             }
             // 1.0 forces floating-point division. For example, a bean rate of 100, a base rate of
             // 1 and an input of 2 give 200.
-            double calValue = (1.0 * bean.baseRateValue / inputBean.baseRateValue) * mInputValue;
+            double calValue = mConvertType == ConvertType.TEMPERATURE ? TemperatureProvider.convert(inputBean, bean, mInputValue)
+                    : (1.0 * bean.baseRateValue / inputBean.baseRateValue) * mInputValue;
             bean.value = String.valueOf(calValue);
             unit.add(bean);
         }

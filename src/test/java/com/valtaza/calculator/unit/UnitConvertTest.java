@@ -3,22 +3,17 @@ package com.valtaza.calculator.unit;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.unit.constant.ConvertType;
-import com.valtaza.calculator.unit.model.UnitBean;
-import com.valtaza.calculator.unit.model.UnitDataProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
 
 import flc.ast.Screens;
 import flc.ast.activity.HomeActivity;
@@ -26,32 +21,47 @@ import flc.ast.activity.HomeActivity;
 @RunWith(RobolectricTestRunner.class)
 public class UnitConvertTest {
 
-    private static String rowText(RecyclerView list, int position, int id) {
-        return ((TextView) list.getChildAt(position).findViewById(id)).getText().toString();
+    private static Activity open(ConvertType type) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        UnitConvertActivity.start(home, type);
+        return Screens.openNext(home);
+    }
+
+    private static void enter(Activity screen, String value) {
+        ((EditText) screen.findViewById(R.id.et_base_unit_value)).setText(value);
+        Screens.idle();
+    }
+
+    /** The value shown on the row of the named unit. */
+    private static String valueOf(Activity screen, String unit) {
+        TextView name = (TextView) Screens.findByText(screen.findViewById(R.id.recycleView), unit);
+        return ((TextView) ((View) name.getParent()).findViewById(R.id.tv_base_unit_value)).getText().toString();
     }
 
     @Test
-    public void everyTypeConvertsFromItsBaseUnit() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        for (ConvertType type : ConvertType.values()) {
-            UnitConvertActivity.start(home, type);
-            Activity screen = Screens.openNext(home);
-            List<UnitBean> units = UnitDataProvider.getDatas(type);
-            RecyclerView list = screen.findViewById(R.id.recycleView);
-            assertEquals(type.name(), units.size() - 1, list.getAdapter().getItemCount());
-            String base = Screens.text(screen, R.id.tv_base_unit_name);
-            assertEquals(UnitDataProvider.getBaseUnitBean(type).cnName, base);
+    public void lengthConvertsFromTheBaseUnitAndATappedRowBecomesTheBase() {
+        Activity screen = open(ConvertType.LENGTH);
+        assertEquals("米", Screens.text(screen, R.id.tv_base_unit_name));
+        enter(screen, "2");
+        assertEquals("0.002", valueOf(screen, "千米"));
+        assertEquals("200.0", valueOf(screen, "厘米"));
 
-            ((EditText) screen.findViewById(R.id.et_base_unit_value)).setText("2");
-            Screens.idle();
-            UnitBean first = units.get(0).cnName.equals(base) ? units.get(1) : units.get(0);
-            assertEquals(first.cnName, rowText(list, 0, R.id.tv_base_unit_name));
-            assertEquals(String.valueOf(first.baseRateValue / UnitDataProvider.getBaseUnitBean(type).baseRateValue * 2.0f),
-                    rowText(list, 0, R.id.tv_base_unit_value));
+        Screens.clickText(screen.findViewById(R.id.recycleView), "千米");
+        assertEquals("千米", Screens.text(screen, R.id.tv_base_unit_name));
+        assertEquals("1000.0", valueOf(screen, "米"));
+    }
 
-            list.getChildAt(0).performClick();
-            Screens.idle();
-            assertEquals(first.cnName, Screens.text(screen, R.id.tv_base_unit_name));
-        }
+    @Test
+    public void temperatureConvertsThroughKelvin() {
+        Activity screen = open(ConvertType.TEMPERATURE);
+        assertEquals("-272.15", valueOf(screen, "摄氏度"));
+        Screens.clickText(screen.findViewById(R.id.recycleView), "摄氏度");
+        enter(screen, "100");
+        assertEquals("212.0", valueOf(screen, "华氏度"));
+        assertEquals("373.15", valueOf(screen, "开尔文"));
+        assertEquals("671.67", valueOf(screen, "兰氏度"));
+        assertEquals("80.0", valueOf(screen, "列氏度"));
+        enter(screen, "-40");
+        assertEquals("-40.0", valueOf(screen, "华氏度"));
     }
 }

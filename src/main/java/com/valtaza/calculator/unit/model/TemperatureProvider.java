@@ -1,5 +1,7 @@
 package com.valtaza.calculator.unit.model;
 
+import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,5 +29,23 @@ public class TemperatureProvider {
         listBean.add(new UnitBean("兰氏度", "°R", String.valueOf(RATE_LSD), RATE_LSD));
         listBean.add(new UnitBean("列氏度", "°Re", String.valueOf(RATE_LIESD), RATE_LIESD));
         return listBean;
+    }
+
+    /**
+     * Converts a value between two of these units through kelvin. Each rate is the value of 1 K in
+     * its unit, so a value less its unit's rate, over the unit's degrees per kelvin, is how far it
+     * lies from 1 K.
+     */
+    public static double convert(UnitBean from, UnitBean to, double value) {
+        BigDecimal pastOneKelvin = BigDecimal.valueOf(value).subtract(BigDecimal.valueOf(from.baseRateValue))
+                .divide(degreesPerKelvin(from), MathContext.DECIMAL64);
+        return pastOneKelvin.multiply(degreesPerKelvin(to)).add(BigDecimal.valueOf(to.baseRateValue)).doubleValue();
+    }
+
+    private static BigDecimal degreesPerKelvin(UnitBean bean) {
+        if (bean.baseRateValue == RATE_HSD || bean.baseRateValue == RATE_LSD) {
+            return new BigDecimal("1.8");
+        }
+        return bean.baseRateValue == RATE_LIESD ? new BigDecimal("0.8") : BigDecimal.ONE;
     }
 }
