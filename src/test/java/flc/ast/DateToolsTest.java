@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -15,12 +16,14 @@ import android.widget.TimePicker;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import flc.ast.activity.DateCalculationActivity;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DateToolsTest {
 
     private static <T extends View> T find(View root, Class<T> type) {
@@ -49,8 +52,17 @@ public class DateToolsTest {
             time.setHour(hour);
             time.setMinute(minute);
         }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        View ok = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        Rect shown = new Rect();
+        assertTrue("OK lies outside the window", ok.getGlobalVisibleRect(shown) && shown.height() == ok.getHeight());
+        ok.performClick();
         Screens.idle();
+    }
+
+    private static void assertInterval(DateCalculationActivity screen, String expected) {
+        assertEquals(expected, Screens.text(screen, R.id.tvDateIntervalYear) + Screens.text(screen, R.id.tvDateIntervalMonth)
+                + Screens.text(screen, R.id.tvDateIntervalDay) + Screens.text(screen, R.id.tvDateIntervalHour)
+                + Screens.text(screen, R.id.tvDateIntervalMinute));
     }
 
     @Test
@@ -58,18 +70,23 @@ public class DateToolsTest {
         DateCalculationActivity screen = Screens.openFromHome("日期计算");
         pick(screen, R.id.tvDateIntervalStartTime, 2024, 1, 1, 8, 0);
         pick(screen, R.id.tvDateIntervalEndTime, 2024, 3, 15, 10, 30);
-        assertEquals("0年", Screens.text(screen, R.id.tvDateIntervalYear));
-        assertEquals("2月", Screens.text(screen, R.id.tvDateIntervalMonth));
-        assertEquals("14天", Screens.text(screen, R.id.tvDateIntervalDay));
-        assertEquals("2小时", Screens.text(screen, R.id.tvDateIntervalHour));
-        assertEquals("30分钟", Screens.text(screen, R.id.tvDateIntervalMinute));
+        assertInterval(screen, "0年2月14天2小时30分钟");
+        pick(screen, R.id.tvDateIntervalStartTime, 2022, 11, 20, 9, 15);
+        assertInterval(screen, "1年3月24天1小时15分钟");
+    }
 
-        pick(screen, R.id.tvDateIntervalStartTime, 2025, 4, 16, 12, 45);
-        assertEquals("1年", Screens.text(screen, R.id.tvDateIntervalYear));
-        assertEquals("1月", Screens.text(screen, R.id.tvDateIntervalMonth));
-        assertEquals("1天", Screens.text(screen, R.id.tvDateIntervalDay));
-        assertEquals("2小时", Screens.text(screen, R.id.tvDateIntervalHour));
-        assertEquals("15分钟", Screens.text(screen, R.id.tvDateIntervalMinute));
+    @Test
+    public void intervalBorrowsFromTheSmallestUnitUpInEitherOrder() {
+        DateCalculationActivity screen = Screens.openFromHome("日期计算");
+        pick(screen, R.id.tvDateIntervalStartTime, 2024, 1, 1, 10, 0);
+        pick(screen, R.id.tvDateIntervalEndTime, 2024, 2, 1, 8, 0);
+        assertInterval(screen, "0年0月30天22小时0分钟");
+        pick(screen, R.id.tvDateIntervalStartTime, 2024, 1, 31, 0, 0);
+        pick(screen, R.id.tvDateIntervalEndTime, 2024, 3, 1, 0, 0);
+        assertInterval(screen, "0年1月1天0小时0分钟");
+        pick(screen, R.id.tvDateIntervalStartTime, 2024, 3, 1, 0, 0);
+        pick(screen, R.id.tvDateIntervalEndTime, 2024, 1, 31, 0, 0);
+        assertInterval(screen, "0年1月1天0小时0分钟");
     }
 
     @Test

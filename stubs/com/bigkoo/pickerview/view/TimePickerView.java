@@ -3,6 +3,7 @@ package com.bigkoo.pickerview.view;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
 import android.widget.TimePicker;
@@ -28,25 +29,24 @@ public class TimePickerView {
                           Calendar startDate, Calendar endDate, boolean[] type) {
         mContext = context;
         mListener = listener;
-        mDate = date == null ? Calendar.getInstance() : date;
+        mDate = date;
         mStartDate = startDate;
         mEndDate = endDate;
-        mWithTime = type.length > 4 && (type[3] || type[4]);
+        mWithTime = type[3] || type[4];
     }
 
     public void show() {
         LinearLayout content = new LinearLayout(mContext);
         content.setOrientation(LinearLayout.VERTICAL);
-        DatePicker datePicker = new DatePicker(mContext);
-        if (mStartDate != null) {
-            datePicker.setMinDate(mStartDate.getTimeInMillis());
-        }
-        if (mEndDate != null) {
-            datePicker.setMaxDate(mEndDate.getTimeInMillis());
-        }
+        // Holo's pickers are spinners, which leave room for the dialog's buttons.
+        Context spinners = new ContextThemeWrapper(mContext, android.R.style.Theme_Holo_Light);
+        DatePicker datePicker = new DatePicker(spinners);
+        datePicker.setCalendarViewShown(false);
+        datePicker.setMinDate(mStartDate.getTimeInMillis());
+        datePicker.setMaxDate(mEndDate.getTimeInMillis());
         datePicker.updateDate(mDate.get(Calendar.YEAR), mDate.get(Calendar.MONTH), mDate.get(Calendar.DAY_OF_MONTH));
         content.addView(datePicker);
-        TimePicker timePicker = new TimePicker(mContext);
+        TimePicker timePicker = new TimePicker(spinners);
         timePicker.setIs24HourView(true);
         timePicker.setHour(mDate.get(Calendar.HOUR_OF_DAY));
         timePicker.setMinute(mDate.get(Calendar.MINUTE));

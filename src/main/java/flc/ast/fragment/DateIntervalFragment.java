@@ -76,13 +76,13 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
                 // picked keeps its last value.
                 Calendar c1 = Calendar.getInstance();
                 c1.set(Integer.parseInt(getYearData(mDataBinding.tvDateIntervalStartTime.getText().toString())),
-                        Integer.parseInt(getMonthData(mDataBinding.tvDateIntervalStartTime.getText().toString())),
+                        Integer.parseInt(getMonthData(mDataBinding.tvDateIntervalStartTime.getText().toString())) - 1,
                         Integer.parseInt(getDayData(mDataBinding.tvDateIntervalStartTime.getText().toString())),
                         Integer.parseInt(getHourData(mDataBinding.tvDateIntervalStartTime.getText().toString())),
                         Integer.parseInt(getMinuteData(mDataBinding.tvDateIntervalStartTime.getText().toString())));
                 Calendar c2 = Calendar.getInstance();
                 c2.set(Integer.parseInt(getYearData(mDataBinding.tvDateIntervalEndTime.getText().toString())),
-                        Integer.parseInt(getMonthData(mDataBinding.tvDateIntervalEndTime.getText().toString())),
+                        Integer.parseInt(getMonthData(mDataBinding.tvDateIntervalEndTime.getText().toString())) - 1,
                         Integer.parseInt(getDayData(mDataBinding.tvDateIntervalEndTime.getText().toString())),
                         Integer.parseInt(getHourData(mDataBinding.tvDateIntervalEndTime.getText().toString())),
                         Integer.parseInt(getMinuteData(mDataBinding.tvDateIntervalEndTime.getText().toString())));
@@ -179,42 +179,44 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
     }
 
     /**
-     * Subtracts field by field, and a unit borrows from the next larger one only when that one is
-     * positive. For example, day 3 08:15 minus day 2 09:30 gives d = 1 and h = -1, which becomes d
-     * = 0 and h = 23. Then u = -15 becomes h = 22 and u = 45.
+     * Subtracts field by field from the seconds up, and a unit that comes out negative borrows one
+     * of the next larger unit. A day borrows the length of the month before time1's month, or
+     * time2's day where that is larger, since a month from time2 then ends on that month's last
+     * day. For example, 31 January to 1 March 2024 is one month and one day.
      */
     private String spaceMonth(Calendar time1, Calendar time2) {
-        int y = time1.get(Calendar.YEAR) - time2.get(Calendar.YEAR);
-        int m = time1.get(Calendar.MONTH) - time2.get(Calendar.MONTH);
-        if (m < 0 && y > 0) {
-            y--;
-            m += 12;
-        }
+        int s = time1.get(Calendar.SECOND) - time2.get(Calendar.SECOND);
 
-        int d = time1.get(Calendar.DAY_OF_MONTH) - time2.get(Calendar.DAY_OF_MONTH);
-        if (d < 0 && m > 0) {
-            m--;
-            // A negative day count borrows time1's day of month, not the length of a month.
-            d += time1.get(Calendar.DAY_OF_MONTH);
+        int u = time1.get(Calendar.MINUTE) - time2.get(Calendar.MINUTE);
+        if (s < 0) {
+            u--;
+            s += 60;
         }
 
         int h = time1.get(Calendar.HOUR_OF_DAY) - time2.get(Calendar.HOUR_OF_DAY);
-        if (h < 0 && d > 0) {
-            d--;
-            h += 24;
-        }
-
-        int u = time1.get(Calendar.MINUTE) - time2.get(Calendar.MINUTE);
-        if (u < 0 && h > 0) {
+        if (u < 0) {
             h--;
             u += 60;
         }
 
-        int s = time1.get(Calendar.SECOND) - time2.get(Calendar.SECOND);
+        int d = time1.get(Calendar.DAY_OF_MONTH) - time2.get(Calendar.DAY_OF_MONTH);
+        if (h < 0) {
+            d--;
+            h += 24;
+        }
 
-        if (s < 0 && u > 0) {
-            u--;
-            s += 60;
+        int m = time1.get(Calendar.MONTH) - time2.get(Calendar.MONTH);
+        if (d < 0) {
+            m--;
+            Calendar monthBefore = (Calendar) time1.clone();
+            monthBefore.add(Calendar.MONTH, -1);
+            d += Math.max(monthBefore.getActualMaximum(Calendar.DAY_OF_MONTH), time2.get(Calendar.DAY_OF_MONTH));
+        }
+
+        int y = time1.get(Calendar.YEAR) - time2.get(Calendar.YEAR);
+        if (m < 0) {
+            y--;
+            m += 12;
         }
         // Builds number-title pairs in the order year, month, day, hour, minute, then seconds with
         // no title; the callers parse this text back.
