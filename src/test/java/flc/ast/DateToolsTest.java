@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -53,8 +52,7 @@ public class DateToolsTest {
             time.setMinute(minute);
         }
         View ok = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-        Rect shown = new Rect();
-        assertTrue("OK lies outside the window", ok.getGlobalVisibleRect(shown) && shown.height() == ok.getHeight());
+        assertTrue("OK lies outside the window", Screens.isWhole(ok));
         ok.performClick();
         Screens.idle();
     }
