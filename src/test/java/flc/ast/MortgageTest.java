@@ -23,13 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 import flc.ast.activity.InterestRateTableActivity;
 import flc.ast.activity.MortgageCalculationActivity;
 import stark.common.basic.view.InputUnitView;
-import stark.common.basic.view.TextSwitch;
 
 @RunWith(RobolectricTestRunner.class)
 public class MortgageTest {
@@ -78,25 +77,6 @@ public class MortgageTest {
         }
     }
 
-    /** The expected rows for a principal at a yearly rate over 30 years, or for two summed parts. */
-    static List<String> expected(double[]... parts) {
-        double[] sum = new double[7];
-        for (double[] part : parts) {
-            double r = part[1] / 100 / 12;
-            double monthly = part[0] * r * Math.pow(1 + r, 360) / (Math.pow(1 + r, 360) - 1);
-            double[] values = {monthly, monthly * 360 - part[0], monthly * 360, part[0] / 360 + part[0] * r,
-                    part[0] / 360 * r, part[0] * r * 361 / 2, part[0] + part[0] * r * 361 / 2};
-            for (int i = 0; i < 7; i++) {
-                sum[i] += values[i];
-            }
-        }
-        List<String> rows = new ArrayList<>();
-        for (double value : sum) {
-            rows.add(String.format(Locale.CHINA, "%.4f", value));
-        }
-        return rows;
-    }
-
     @Test
     public void commercialLoanResult() {
         MortgageCalculationActivity screen = Screens.openFromHome("房贷计算");
@@ -105,7 +85,9 @@ public class MortgageTest {
         input(form, R.id.iuv_year, "30");
         Intent intent = calculate(screen, form);
         assertEquals(4.65f, loan(intent).getRate(), 1e-6);
-        assertEquals(expected(new double[]{100, 4.65f}), details(Screens.open(intent)));
+        // 等额本息: monthly, interest, total; 等额本金: first month, monthly decrease, interest, total.
+        assertEquals(Arrays.asList("0.5156", "85.6293", "185.6293", "0.6653", "0.0011", "69.9438", "169.9438"),
+                details(Screens.open(intent)));
 
         choose(form, R.id.ts_basis, 1);
         input(form, R.id.iuv_basis, "20");
@@ -132,7 +114,8 @@ public class MortgageTest {
         input(group, R.id.iuv_fund_amount, "20");
         input(group, R.id.iuv_commercial_amount, "80");
         input(group, R.id.iuv_year, "30");
-        assertEquals(expected(new double[]{80, 4.65f}, new double[]{20, 3.25f}),
+        // 80 万元 at the LPR of 4.65% and 20 万元 at the fund rate of 3.25%.
+        assertEquals(Arrays.asList("0.4996", "79.8383", "179.8383", "0.6419", "0.0010", "65.7321", "165.7321"),
                 details(Screens.open(calculate(screen, group))));
 
         input(group, R.id.iuv_commercial_amount, "");

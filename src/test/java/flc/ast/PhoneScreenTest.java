@@ -38,7 +38,7 @@ public class PhoneScreenTest {
 
     /** Scrolls whatever holds the form to its end, as a user would, and checks the button shows whole. */
     private static void assertReachable(View form) {
-        View button = form.findViewById(com.valtaza.calculator.R.id.btn_cal);
+        View button = form.findViewById(R.id.btn_cal);
         for (View view = button; view.getParent() instanceof View; view = (View) view.getParent()) {
             if (view.getParent() instanceof ScrollView) {
                 ((ScrollView) view.getParent()).scrollTo(0, view.getHeight());
@@ -85,7 +85,7 @@ public class PhoneScreenTest {
         assertReachable(MortgageTest.fragmentView((FragmentActivity) Screens.openNext(home), GroupFragment.class));
         CalculatorEntry.enterMort(home, MortShowMode.ALL);
         FragmentActivity all = (FragmentActivity) Screens.openNext(home);
-        Screens.clickText(all.findViewById(com.valtaza.calculator.R.id.tsTab), "组合贷款");
+        Screens.clickText(all.findViewById(R.id.tsTab), "组合贷款");
         assertReachable(MortgageTest.fragmentView(all, GroupFragment.class));
     }
 }

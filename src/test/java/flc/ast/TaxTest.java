@@ -12,14 +12,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtaza.calculator.tax.DeductionActivity;
+import com.valtaza.calculator.tax.RemunerationFragment;
 import com.valtaza.calculator.tax.SpecDescActivity;
 import com.valtaza.calculator.tax.TaxCalFragment;
+import com.valtaza.calculator.tax.YearEndAwardFragment;
 import com.valtaza.calculator.tax.adapter.PickItemAdapter;
+import com.valtaza.calculator.tax.model.DataProvider;
 import com.valtaza.calculator.tax.model.PickItem;
 
 import org.junit.Test;
@@ -44,7 +49,7 @@ public class TaxTest {
     }
 
     private static String text(View root, int id) {
-        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Calculates the salary tab and opens the result screen. */
@@ -124,7 +129,7 @@ public class TaxTest {
         assertEquals(sorted, byLetter);
 
         IndexBar indexBar = cities.findViewById(R.id.indexBar);
-        float y = indexBar.getHeight() * (Arrays.asList(com.valtaza.calculator.tax.model.DataProvider.LETTERS).indexOf("T") + 0.5f) / 27;
+        float y = indexBar.getHeight() * (Arrays.asList(DataProvider.LETTERS).indexOf("T") + 0.5f) / 27;
         indexBar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5, y, 0));
         Screens.idle();
         assertEquals(letters.indexOf("T"), ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
@@ -191,12 +196,12 @@ public class TaxTest {
     @Test
     public void yearEndAwardAndRemuneration() {
         TaxCalculationActivity screen = Screens.openFromHome("个税计算");
-        Object[][] cases = {{R.id.index_annual_bonus, com.valtaza.calculator.tax.YearEndAwardFragment.class, "60000", "5790.00", "54210.00"},
-                {R.id.index_labor_remuneration, com.valtaza.calculator.tax.RemunerationFragment.class, "30000", "5200.00", "24800.00"}};
+        Object[][] cases = {{R.id.index_annual_bonus, YearEndAwardFragment.class, "60000", "5790.00", "54210.00"},
+                {R.id.index_labor_remuneration, RemunerationFragment.class, "30000", "5200.00", "24800.00"}};
         for (Object[] c : cases) {
             Screens.click(screen, (Integer) c[0]);
             @SuppressWarnings("unchecked")
-            View form = MortgageTest.fragmentView(screen, (Class<? extends androidx.fragment.app.Fragment>) c[1]);
+            View form = MortgageTest.fragmentView(screen, (Class<? extends Fragment>) c[1]);
             form.findViewById(R.id.btn_cal).performClick();
             assertEquals("请输入有效的金额", Screens.toastText());
             ((EditText) form.findViewById(R.id.et_income)).setText((String) c[2]);

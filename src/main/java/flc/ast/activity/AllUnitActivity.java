@@ -59,8 +59,10 @@ public class AllUnitActivity extends BaseNoModelActivity<ActivityAllUnitBinding>
 
     @Override
     protected void onClickCallback(View v) {
-        if (v.getId() == R.id.tvAllUnitBack) {
-            finish();
+        switch (v.getId()) {
+            case R.id.tvAllUnitBack:
+                finish();
+                break;
         }
     }
 }

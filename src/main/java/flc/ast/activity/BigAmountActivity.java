@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -68,21 +69,27 @@ public class BigAmountActivity extends BaseActivity<CalViewModel, ActivityBigAmo
 
     @Override
     protected void onClickCallback(View v) {
-        int id = v.getId();
-        if (id == R.id.tvBigAmountBack) {
-            finish();
-        } else if (id == R.id.cvBigAmountCopy) {
-            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText(null, mDataBinding.tvBigAmountResult.getText()));
-            ToastUtils.showShort(R.string.big_amount_copied);
-        } else if (id == R.id.btnPoint) {
-            mViewModel.handleClickPoint(mDataBinding.btnPoint.getText().toString());
-        } else if (id == R.id.btnDelete) {
-            mViewModel.handleClickDelete();
-        } else if (id == R.id.btnAC) {
-            mViewModel.clears();
-        } else {
-            mViewModel.handleClickNum(((android.widget.TextView) v).getText().toString());
+        switch (v.getId()) {
+            case R.id.tvBigAmountBack:
+                finish();
+                break;
+            case R.id.cvBigAmountCopy:
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText(null, mDataBinding.tvBigAmountResult.getText()));
+                ToastUtils.showShort(R.string.big_amount_copied);
+                break;
+            case R.id.btnPoint:
+                mViewModel.handleClickPoint(mDataBinding.btnPoint.getText().toString());
+                break;
+            case R.id.btnDelete:
+                mViewModel.handleClickDelete();
+                break;
+            case R.id.btnAC:
+                mViewModel.clears();
+                break;
+            default:
+                mViewModel.handleClickNum(((TextView) v).getText().toString());
+                break;
         }
     }
 

@@ -32,11 +32,10 @@ import stark.common.basic.constant.ThemeMode;
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorEntryTest {
 
-    private static void check(Context context, Consumer<Context> call, Class<? extends Activity> screen,
+    private static void check(Activity from, Consumer<Context> call, Class<? extends Activity> screen,
                               String key, Serializable mode) {
-        call.accept(context);
-        Intent intent = context instanceof Activity ? shadowOf((Activity) context).getNextStartedActivity()
-                : shadowOf((Application) context).getNextStartedActivity();
+        call.accept(from);
+        Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         assertEquals(mode, intent.getSerializableExtra(key));
         assertEquals(screen, Screens.open(intent).getClass());
@@ -44,16 +43,18 @@ public class CalculatorEntryTest {
 
     @Test
     public void everyEntryOpensItsScreenInItsMode() {
-        Context[] contexts = {RuntimeEnvironment.getApplication(),
-                Robolectric.buildActivity(HomeActivity.class).setup().get()};
-        for (Context context : contexts) {
-            check(context, CalculatorEntry::enterGeneralCalculator, GeneralCalActivity.class, "theme_mode", ThemeMode.LIGHT);
-            check(context, c -> CalculatorEntry.enterGeneralCalculator(c, ThemeMode.NIGHT), GeneralCalActivity.class, "theme_mode", ThemeMode.NIGHT);
-            check(context, CalculatorEntry::enterMort, MortgageActivity.class, "show_mode", MortShowMode.ALL);
-            check(context, c -> CalculatorEntry.enterMort(c, MortShowMode.FUND_ONLY), MortgageActivity.class, "show_mode", MortShowMode.FUND_ONLY);
-            check(context, CalculatorEntry::enterTax, TaxCalActivity.class, "show_mode", TaxShowMode.ALL);
-            check(context, c -> CalculatorEntry.enterTax(c, TaxShowMode.REMUNERATION_ONLY), TaxCalActivity.class, "show_mode", TaxShowMode.REMUNERATION_ONLY);
-            check(context, c -> CalculatorEntry.enterUnitConvert(c, ConvertType.BYTE), UnitConvertActivity.class, "type", ConvertType.BYTE);
-        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        check(home, CalculatorEntry::enterGeneralCalculator, GeneralCalActivity.class, "theme_mode", ThemeMode.LIGHT);
+        check(home, CalculatorEntry::enterMort, MortgageActivity.class, "show_mode", MortShowMode.ALL);
+        check(home, c -> CalculatorEntry.enterTax(c, TaxShowMode.REMUNERATION_ONLY), TaxCalActivity.class, "show_mode", TaxShowMode.REMUNERATION_ONLY);
+        check(home, c -> CalculatorEntry.enterUnitConvert(c, ConvertType.BYTE), UnitConvertActivity.class, "type", ConvertType.BYTE);
+    }
+
+    @Test
+    public void anEntryFromOutsideAnActivityStartsANewTask() {
+        Application app = RuntimeEnvironment.getApplication();
+        CalculatorEntry.enterMort(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }

@@ -39,13 +39,13 @@ public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> ex
 
     /** Shows this list itself; later changes to it show on the next refresh. */
     public void setNewInstance(List<T> list) {
-        mData = list == null ? new ArrayList<>() : list;
+        mData = list;
         notifyDataSetChanged();
     }
 
     /** Shows a copy of this list's items. */
     public void setList(List<T> list) {
-        mData = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        mData = new ArrayList<>(list);
         notifyDataSetChanged();
     }
 

@@ -22,9 +22,7 @@ public class BaseDBRVAdapter<T, DB extends ViewDataBinding> extends BaseQuickAda
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<DB> holder, T item) {
         DB binding = holder.getDataBinding();
-        if (binding != null) {
-            binding.setVariable(mVariableId, item);
-            binding.executePendingBindings();
-        }
+        binding.setVariable(mVariableId, item);
+        binding.executePendingBindings();
     }
 }

@@ -11,7 +11,7 @@ public class Str2NumUtil {
     public static float parse(String text) {
         try {
             return Float.parseFloat(text.trim());
-        } catch (NullPointerException | NumberFormatException e) {
+        } catch (NumberFormatException e) {
             return 0;
         }
     }

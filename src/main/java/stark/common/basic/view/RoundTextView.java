@@ -1,6 +1,7 @@
 package stark.common.basic.view;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
@@ -13,11 +14,9 @@ public class RoundTextView extends AppCompatTextView {
 
     public RoundTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (getBackground() instanceof android.graphics.drawable.ColorDrawable) {
-            GradientDrawable round = new GradientDrawable();
-            round.setColor(((android.graphics.drawable.ColorDrawable) getBackground()).getColor());
-            round.setCornerRadius(16 * getResources().getDisplayMetrics().density);
-            setBackground(round);
-        }
+        GradientDrawable round = new GradientDrawable();
+        round.setColor(((ColorDrawable) getBackground()).getColor());
+        round.setCornerRadius(16 * getResources().getDisplayMetrics().density);
+        setBackground(round);
     }
 }

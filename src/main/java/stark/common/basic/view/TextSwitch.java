@@ -29,7 +29,7 @@ public class TextSwitch extends LinearLayout {
             item.setText(items[i]);
             item.setGravity(Gravity.CENTER);
             item.setPadding(0, 24, 0, 24);
-            item.setBackgroundResource(R.drawable.selector_text_switch);
+            item.setBackgroundResource(R.drawable.selector_date_tab);
             final int pos = i;
             item.setOnClickListener(v -> {
                 select(pos);

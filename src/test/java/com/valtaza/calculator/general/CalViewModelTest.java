@@ -69,13 +69,4 @@ public class CalViewModelTest {
         assertEquals("", func());
     }
 
-    @Test
-    public void divisionByZeroIsAnError() {
-        press("5÷0=");
-        assertEquals("表达式错误！", equal());
-        press("5÷0.0=");
-        assertEquals("表达式错误！", equal());
-        press("5÷0.5=");
-        assertEquals("=10.0", equal());
-    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -44,7 +45,7 @@ public class GeneralCalTest {
         for (ThemeMode mode : ThemeMode.values()) {
             Activity screen = start(mode);
             View keypadRoot = screen.findViewById(R.id.rlEv1Container).getRootView().findViewById(R.id.fl_fragment);
-            ViewDataBinding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) keypadRoot).getChildAt(0));
+            ViewDataBinding binding = DataBindingUtil.getBinding(((ViewGroup) keypadRoot).getChildAt(0));
             assertTrue(mode + " " + binding, mode == ThemeMode.LIGHT
                     ? binding instanceof FragmentCalGeneralBinding
                     : binding instanceof FragmentCalGeneralNightBinding);

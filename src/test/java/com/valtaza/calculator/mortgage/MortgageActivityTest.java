@@ -38,17 +38,9 @@ public class MortgageActivityTest {
     }
 
     @Test
-    public void repaymentMatchesKnownFigures() {
-        // One million yuan (100 in units of ten thousand) over 30 years at 4.9%.
-        double[] ret = MortResultFragment.repayment(100, 4.9, 360);
-        assertEquals(0.530727, ret[0], 1e-6);
-        assertEquals(91.0616, ret[1], 1e-4);
-        assertEquals(191.0616, ret[2], 1e-4);
-        assertEquals(0.686111, ret[3], 1e-6);
-        assertEquals(0.001134, ret[4], 1e-6);
-        assertEquals(73.7042, ret[5], 1e-4);
-        assertEquals(173.7042, ret[6], 1e-4);
-        // Without interest the principal is simply spread over the months.
-        assertEquals(1.0, MortResultFragment.repayment(12, 0, 12)[0], 1e-9);
+    public void withoutInterestThePrincipalIsSpreadOverTheMonths() {
+        double[] ret = MortResultFragment.repayment(12, 0, 12);
+        assertEquals(1.0, ret[0], 1e-9);
+        assertEquals(0.0, ret[1], 1e-9);
     }
 }

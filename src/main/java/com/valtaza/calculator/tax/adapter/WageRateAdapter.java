@@ -31,7 +31,7 @@ public class WageRateAdapter extends RecyclerView.Adapter<WageRateAdapter.Holder
     }
 
     public void setDatas(List<WageRateBean> datas) {
-        mDatas = datas == null ? new ArrayList<>() : datas;
+        mDatas = datas;
         notifyDataSetChanged();
     }
 
