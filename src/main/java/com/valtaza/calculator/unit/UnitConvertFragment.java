@@ -141,9 +141,11 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
     }
 
     private void updateBaseUnitView() {
-        // On the first call this picks the type's default base unit.
+        // On the first call this picks the type's default base unit. That bean is shared and keeps
+        // the value a list last gave it, so it is reset to 1 to match mInputValue.
         if (mBaseUnitBean == null) {
             mBaseUnitBean = UnitDataProvider.getBaseUnitBean(mConvertType);
+            mBaseUnitBean.value = String.valueOf(1);
         }
         mDataBinding.tvBaseUnitName.setText(mBaseUnitBean.cnName);
         mDataBinding.etBaseUnitValue.setText(mBaseUnitBean.value);

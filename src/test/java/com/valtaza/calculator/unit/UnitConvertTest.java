@@ -1,6 +1,7 @@
 package com.valtaza.calculator.unit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -27,6 +28,13 @@ public class UnitConvertTest {
         return Screens.openNext(home);
     }
 
+    /** Goes back with the title bar's "<" and opens the same converter again. */
+    private static Activity reopen(Activity screen, ConvertType type) {
+        Screens.clickText(screen.findViewById(R.id.titleBar), "<");
+        assertTrue(screen.isFinishing());
+        return open(type);
+    }
+
     private static void enter(Activity screen, String value) {
         ((EditText) screen.findViewById(R.id.et_base_unit_value)).setText(value);
         Screens.idle();
@@ -49,6 +57,14 @@ public class UnitConvertTest {
         Screens.clickText(screen.findViewById(R.id.recycleView), "千米");
         assertEquals("千米", Screens.text(screen, R.id.tv_base_unit_name));
         assertEquals("1000.0", valueOf(screen, "米"));
+
+        screen = reopen(screen, ConvertType.LENGTH);
+        assertEquals("米", Screens.text(screen, R.id.tv_base_unit_name));
+        assertEquals("1", Screens.text(screen, R.id.et_base_unit_value));
+        assertEquals("0.001", valueOf(screen, "千米"));
+        assertEquals("100.0", valueOf(screen, "厘米"));
+        enter(screen, "2500");
+        assertEquals("2.5", valueOf(screen, "千米"));
     }
 
     @Test
@@ -63,5 +79,10 @@ public class UnitConvertTest {
         assertEquals("80.0", valueOf(screen, "列氏度"));
         enter(screen, "-40");
         assertEquals("-40.0", valueOf(screen, "华氏度"));
+
+        screen = reopen(screen, ConvertType.TEMPERATURE);
+        assertEquals("开尔文", Screens.text(screen, R.id.tv_base_unit_name));
+        assertEquals("1", Screens.text(screen, R.id.et_base_unit_value));
+        assertEquals("-272.15", valueOf(screen, "摄氏度"));
     }
 }
