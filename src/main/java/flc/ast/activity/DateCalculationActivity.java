@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -47,6 +48,13 @@ public class DateCalculationActivity extends BaseNoModelActivity<ActivityDateCal
     protected void initData() {
         // Must be set before setTabSelection, which begins its transaction on this manager.
         fragmentManager = getSupportFragmentManager();
+        // A recreated activity gets its tab fragments back from the saved state; they are reused so
+        // that none is added beside itself.
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof DateIntervalFragment) commercialFragment = (DateIntervalFragment) fragment;
+            if (fragment instanceof DateConversionFragment) fundFragment = (DateConversionFragment) fragment;
+            if (fragment instanceof DateCalculationFragment) groupFragment = (DateCalculationFragment) fragment;
+        }
         // Opens on the date interval tab.
         setTabSelection(0);
     }

@@ -3,6 +3,7 @@ package flc.ast.activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -46,6 +47,13 @@ public class MortgageCalculationActivity extends BaseNoModelActivity<ActivityMor
     protected void initData() {
         // Set before setTabSelection, which needs it to begin a transaction.
         fragmentManager = getSupportFragmentManager();
+        // A recreated activity gets its tab fragments back from the saved state; they are reused so
+        // that none is added beside itself.
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof CommercialFragment) commercialFragment = (CommercialFragment) fragment;
+            if (fragment instanceof FundFragment) fundFragment = (FundFragment) fragment;
+            if (fragment instanceof GroupFragment) groupFragment = (GroupFragment) fragment;
+        }
         // Starts on the commercial loan tab.
         setTabSelection(0);
     }

@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -44,6 +45,13 @@ public class TaxCalculationActivity extends BaseNoModelActivity<ActivityTaxCalcu
     protected void initData() {
         // Needed by setTabSelection to begin transactions, so it is set first.
         fragmentManager = getSupportFragmentManager();
+        // A recreated activity gets its tab fragments back from the saved state; they are reused so
+        // that none is added beside itself.
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof TaxCalFragment) taxCalFragment = (TaxCalFragment) fragment;
+            if (fragment instanceof YearEndAwardFragment) yearEndAwardFragment = (YearEndAwardFragment) fragment;
+            if (fragment instanceof RemunerationFragment) remunerationFragment = (RemunerationFragment) fragment;
+        }
         setTabSelection(0);
     }
 

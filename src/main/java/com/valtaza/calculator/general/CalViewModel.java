@@ -58,6 +58,7 @@ public class CalViewModel extends BaseViewModel {
         if (mResultFlag) {
             mInputExpression = "";
             mLastCalRet = "";
+            mPointFlag = false;
             mResultFlag = false;
         }
         //算式仅为0时直接替换为点击的数字
@@ -90,8 +91,8 @@ public class CalViewModel extends BaseViewModel {
                 mPointFlag = true;
             }
         }
-        // mPointFlag blocks a second point in the current number. Only handleClickAsmd and
-        // clears() reset it to false.
+        // mPointFlag blocks a second point in the current number. An operator, a new expression,
+        // clears() and deleting the point reset it to false.
         if (!mPointFlag) {
             mInputExpression += mark;
             mPointFlag = true;
@@ -132,9 +133,11 @@ public class CalViewModel extends BaseViewModel {
             // displays and the point flag.
             if (mInputExpression.length() > 1) {
                 mFinalChar = mInputExpression.charAt(mInputExpression.length() - 1);
-                //如果删除运算符号，则标记为已有小数点
+                //如果删除运算符号，则按前一个数字是否已有小数点来标记；删除小数点则清除标记
                 if (mFinalChar == 43 || mFinalChar == 45 || mFinalChar == 215 || mFinalChar == 247) {
-                    mPointFlag = true;
+                    mPointFlag = mInputExpression.substring(0, mInputExpression.length() - 1).matches(".*\\.\\d*");
+                } else if (mFinalChar == '.') {
+                    mPointFlag = false;
                 }
                 mInputExpression = mInputExpression.substring(0, mInputExpression.length() - 1);
                 mFuncText.setValue(new TextBean(mInputExpression, 50));

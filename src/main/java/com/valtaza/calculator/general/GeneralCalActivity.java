@@ -75,9 +75,9 @@ public class GeneralCalActivity extends BaseNoModelActivity<ActivityCalGeneralBi
     }
 
     private void addFragment(Fragment fragment) {
-        // A fresh instance from newInstance is never added yet, so this only guards against repeat
-        // calls with the same object.
-        if (fragment.isAdded()) {
+        // A recreated activity has its calculator fragment restored in fl_fragment already, so
+        // none is added beside it.
+        if (fragment.isAdded() || getSupportFragmentManager().findFragmentById(R.id.fl_fragment) != null) {
             return;
         }
         FragmentManager fragmentManager = getSupportFragmentManager();

@@ -78,7 +78,7 @@ public class Operation
 					return false;
 				else if((ch == '+' || ch == '-' || ch =='×' || ch == '÷') && chy=='!')    //判断是否以运算符结尾
 					return false;
-				else if(ch=='÷' && chy=='0')    //判断是否出现除零操作
+				else if(ch=='÷' && (chy=='0' || chy=='.'))    //判断是否出现除零操作
 					{
 						// Scans the divisor up to the next operator or end marker, so "5÷0.0" is
 						// rejected and "5÷0.5" passes.

@@ -47,6 +47,14 @@ public class MortgageActivity extends BaseNoModelActivity<ActivityCalMortgageBin
     @Override
     protected void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlEv1Container);
+        // A recreated activity gets its fragments back from the saved state; they are reused, and the
+        // one on screen is hidden when the first is shown.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CommercialFragment) mCommercialFragment = (CommercialFragment) fragment;
+            if (fragment instanceof FundFragment) mFundFragment = (FundFragment) fragment;
+            if (fragment instanceof GroupFragment) mGroupFragment = (GroupFragment) fragment;
+            if (!fragment.isHidden()) mCurShowFragment = fragment;
+        }
 
         // A missing intent or extra falls back to ALL, so the switch below never sees null.
         MortShowMode showMode = MortShowMode.ALL;

@@ -57,6 +57,8 @@ public class CalViewModelTest {
         assertEquals("0.5+0.", func());
         press("×+");
         assertEquals("0.5+0.+", func());
+        press("1.5=2.");
+        assertEquals("2.", func());
     }
 
     @Test
@@ -65,8 +67,12 @@ public class CalViewModelTest {
         assertEquals("1.5", func());
         press(".");
         assertEquals("1.5", func());
+        press("DD.");
+        assertEquals("1.", func());
         press("DDD");
         assertEquals("", func());
+        press("2+D.");
+        assertEquals("2.", func());
     }
 
 }

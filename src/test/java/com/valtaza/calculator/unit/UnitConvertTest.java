@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.valtaza.calculator.R;
 import com.valtaza.calculator.unit.constant.ConvertType;
 
@@ -84,5 +86,16 @@ public class UnitConvertTest {
         assertEquals("开尔文", Screens.text(screen, R.id.tv_base_unit_name));
         assertEquals("1", Screens.text(screen, R.id.et_base_unit_value));
         assertEquals("-272.15", valueOf(screen, "摄氏度"));
+    }
+
+    @Test
+    public void weightCountsTenFenToAQian() {
+        Activity screen = open(ConvertType.WEIGHT);
+        assertEquals("斤", Screens.text(screen, R.id.tv_base_unit_name));
+        RecyclerView list = screen.findViewById(R.id.recycleView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Screens.idle();
+        assertEquals("100.0", valueOf(screen, "钱"));
+        assertEquals("1000.0", valueOf(screen, "分"));
     }
 }

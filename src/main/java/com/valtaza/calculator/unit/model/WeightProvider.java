@@ -7,7 +7,7 @@ public class WeightProvider {
 
     /**
      * Jin is the base, and each rate counts that unit in one jin, e.g. RATE_KG = 0.5, RATE_G =
-     * 500, RATE_QIAN = 100, RATE_T = 0.0005.
+     * 500, RATE_QIAN = 100, RATE_FEN = 1000, RATE_T = 0.0005.
      */
     public static final double RATE_JIN = 1.0;
     public static final double RATE_KG = RATE_JIN * 0.5;
@@ -15,7 +15,7 @@ public class WeightProvider {
     public static final double RATE_MG = RATE_G * 1000;
     public static final double RATE_UG = RATE_MG * 1000;
     public static final double RATE_QIAN = RATE_G / 5.0;
-    public static final double RATE_FEN = RATE_G * 500;
+    public static final double RATE_FEN = RATE_QIAN * 10;
     /**
      * RATE_DAN and RATE_LIANG are literals, not tied to RATE_KG like their neighbours.
      */
