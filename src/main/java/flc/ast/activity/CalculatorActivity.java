@@ -124,8 +124,12 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             }
         });
 
+        // A recreated screen is handed the retained view model's last entry again, which is saved
+        // already.
+        TextBean savedEntry = mViewModel.getHistoryText().getValue();
         mViewModel.getHistoryText().observe(this, bean -> {
             updateViewText(mDataBinding.tvHistory, bean);
+            if (bean == savedEntry) return;
             // Every new history entry rewrites the whole persisted list. The list grows with no
             // upper bound.
             historyList.add(bean);

@@ -80,12 +80,15 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
                         Integer.parseInt(getDayData(mDataBinding.tvDateIntervalStartTime.getText().toString())),
                         Integer.parseInt(getHourData(mDataBinding.tvDateIntervalStartTime.getText().toString())),
                         Integer.parseInt(getMinuteData(mDataBinding.tvDateIntervalStartTime.getText().toString())));
+                // Both calendars take their seconds from now; they are zeroed, since no time picks them.
+                c1.set(Calendar.SECOND, 0);
                 Calendar c2 = Calendar.getInstance();
                 c2.set(Integer.parseInt(getYearData(mDataBinding.tvDateIntervalEndTime.getText().toString())),
                         Integer.parseInt(getMonthData(mDataBinding.tvDateIntervalEndTime.getText().toString())) - 1,
                         Integer.parseInt(getDayData(mDataBinding.tvDateIntervalEndTime.getText().toString())),
                         Integer.parseInt(getHourData(mDataBinding.tvDateIntervalEndTime.getText().toString())),
                         Integer.parseInt(getMinuteData(mDataBinding.tvDateIntervalEndTime.getText().toString())));
+                c2.set(Calendar.SECOND, 0);
                 // compareDate is true when end is strictly before start; either way the later
                 // instant is passed to spaceMonth first.
                 if (compareDate(mDataBinding.tvDateIntervalEndTime.getText().toString(), mDataBinding.tvDateIntervalStartTime.getText().toString())) {

@@ -31,7 +31,10 @@ public class TypefaceTextView extends TextView {
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TypefaceTextView);
         final String fontName = a.getString(0);
         // With no font attribute the view keeps the typeface its style already gave it.
-        if (fontName == null) return;
+        if (fontName == null) {
+            a.recycle();
+            return;
+        }
         // Only "PingFangLight" and "systemDefault" change the typeface; any other name leaves it
         // as it is.
         switch (fontName) {
