@@ -3,13 +3,23 @@
 package com.bytedance.sdk.openadsdk;
 
 /**
- * What an ad request asks for; the stand-in's ads are the same whatever it asks.
+ * What an ad request asks for; the stand-in reads only the slot id, and its ads are the same
+ * whatever else it asks.
  */
 public class AdSlot {
 
+    final String mCodeId;
+
+    private AdSlot(String codeId) {
+        mCodeId = codeId;
+    }
+
     public static class Builder {
 
+        private String mCodeId;
+
         public Builder setCodeId(String codeId) {
+            mCodeId = codeId;
             return this;
         }
 
@@ -42,7 +52,7 @@ public class AdSlot {
         }
 
         public AdSlot build() {
-            return new AdSlot();
+            return new AdSlot(mCodeId);
         }
     }
 }

@@ -10,7 +10,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Loads ads: each load answers, on the main thread, with one plain ad.
+ * Loads ads: each load answers, on the main thread, with one plain ad. An express request with no
+ * slot id answers an error.
  */
 public class TTAdNative {
 
@@ -30,6 +31,10 @@ public class TTAdNative {
     }
 
     public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+        if (adSlot.mCodeId == null || adSlot.mCodeId.isEmpty()) {
+            sMainHandler.post(() -> listener.onError(-1, "no slot id"));
+            return;
+        }
         sMainHandler.post(() -> listener.onNativeExpressAdLoad(
                 Collections.singletonList(new TTNativeExpressAd(mContext))));
     }

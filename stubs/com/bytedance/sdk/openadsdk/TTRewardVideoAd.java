@@ -5,7 +5,8 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 
 /**
- * A reward video ad: showing it reports it shown, then closed, and grants no reward.
+ * A reward video ad: showing it reports it shown, its reward unverified, since no server verifies
+ * it here, then closed.
  */
 public class TTRewardVideoAd {
 
@@ -18,6 +19,7 @@ public class TTRewardVideoAd {
     public void showRewardVideoAd(Activity activity, TTAdConstant.RitScenes scene, String sceneName) {
         if (mListener != null) {
             mListener.onAdShow();
+            mListener.onRewardVerify(false, 0, "", -1, "not verified");
             mListener.onAdClose();
         }
     }

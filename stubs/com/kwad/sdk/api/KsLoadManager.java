@@ -9,34 +9,35 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Loads ads: each load answers, on the main thread, with one plain ad.
+ * Loads ads: each load answers, on the main thread, with one plain ad, or with none for position 0,
+ * which is no position.
  */
 public class KsLoadManager {
 
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
     public void loadConfigFeedAd(KsScene scene, FeedAdListener listener) {
-        sMainHandler.post(() -> listener.onFeedAdLoad(Collections.singletonList(new KsFeedAd())));
+        sMainHandler.post(() -> listener.onFeedAdLoad(adsFor(scene, new KsFeedAd())));
     }
 
     public void loadInterstitialAd(KsScene scene, InterstitialAdListener listener) {
         sMainHandler.post(() -> {
             listener.onRequestResult(1);
-            listener.onInterstitialAdLoad(Collections.singletonList(new KsInterstitialAd()));
+            listener.onInterstitialAdLoad(adsFor(scene, new KsInterstitialAd()));
         });
     }
 
     public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
         sMainHandler.post(() -> {
             listener.onRequestResult(1);
-            listener.onFullScreenVideoAdLoad(Collections.singletonList(new KsFullScreenVideoAd()));
+            listener.onFullScreenVideoAdLoad(adsFor(scene, new KsFullScreenVideoAd()));
         });
     }
 
     public void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener) {
         sMainHandler.post(() -> {
             listener.onRequestResult(1);
-            listener.onRewardVideoAdLoad(Collections.singletonList(new KsRewardVideoAd()));
+            listener.onRewardVideoAdLoad(adsFor(scene, new KsRewardVideoAd()));
         });
     }
 
@@ -68,5 +69,9 @@ public class KsLoadManager {
         void onRequestResult(int adNumber);
 
         void onRewardVideoAdLoad(List<KsRewardVideoAd> ads);
+    }
+
+    private static <T> List<T> adsFor(KsScene scene, T ad) {
+        return scene.mPosId == 0 ? Collections.emptyList() : Collections.singletonList(ad);
     }
 }

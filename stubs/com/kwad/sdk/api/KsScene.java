@@ -3,12 +3,22 @@
 package com.kwad.sdk.api;
 
 /**
- * What an ad request asks for; the stand-in's ads are the same whatever it asks.
+ * What an ad request asks for; the stand-in reads only the position id, and its ads are the same
+ * whatever else it asks.
  */
 public class KsScene {
 
+    final long mPosId;
+
+    private KsScene(long posId) {
+        mPosId = posId;
+    }
+
     public static class Builder {
+        private final long mPosId;
+
         public Builder(long posId) {
+            mPosId = posId;
         }
 
         public Builder adNum(int num) {
@@ -24,7 +34,7 @@ public class KsScene {
         }
 
         public KsScene build() {
-            return new KsScene();
+            return new KsScene(mPosId);
         }
     }
 }

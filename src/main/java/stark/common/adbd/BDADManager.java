@@ -429,8 +429,9 @@ public final class BDADManager extends AEventStat {
             ttAdNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
                 @Override
                 public void onError(int i, String s) {
-                    // No callback is fired on a load error here, and the counter is not advanced,
-                    // so the next call requests again.
+                    // A load error reports closed, so the caller is not left waiting. The counter
+                    // is not advanced, so the next call requests again.
+                    adCallback(adCallback);
                     umADEvent(activity, "ID_AD_Interstitial", "error");
                     LogUtil.eTag(TAG, i, s);
                 }
@@ -438,6 +439,7 @@ public final class BDADManager extends AEventStat {
                 @Override
                 public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                     if (list==null || list.isEmpty()){
+                        adCallback(adCallback);
                         umADEvent(activity, "ID_AD_Interstitial", "ad_null");
                         return;
                     }
@@ -804,9 +806,9 @@ public final class BDADManager extends AEventStat {
                     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                         LogUtil.eTag(TAG, "RewardAdInteractionListener --> onRewardVerify: verify:" + rewardVerify + " amount:" + rewardAmount
                                 + " name:" + rewardName + " errorCode:" + errorCode + " errorMsg:" + errorMsg);
-                        // The amount is passed on whatever the value of rewardVerify, and before
+                        // The amount is passed on only when rewardVerify is true, and before
                         // onAdClose.
-                        if (null != adCallback) {
+                        if (rewardVerify && null != adCallback) {
                             adCallback.onAdRewardVerify(rewardAmount);
                         }
                     }
@@ -955,9 +957,9 @@ public final class BDADManager extends AEventStat {
                     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                         LogUtil.eTag(TAG, "RewardAdInteractionListener --> onRewardVerify: verify:" + rewardVerify + " amount:" + rewardAmount
                                 + " name:" + rewardName + " errorCode:" + errorCode + " errorMsg:" + errorMsg);
-                        // The reward amount is passed on only when the callback is a reward
-                        // callback; a plain stat callback gets just the close.
-                        if (null != callback && (callback instanceof IEventStat.IStatEventRewardCallback)) {
+                        // The reward amount is passed on only when it is verified and the callback
+                        // is a reward callback; a plain stat callback gets just the close.
+                        if (rewardVerify && null != callback && (callback instanceof IEventStat.IStatEventRewardCallback)) {
                             ((IEventStat.IStatEventRewardCallback) callback).onStatRewardCb(rewardAmount);
                         }
                     }

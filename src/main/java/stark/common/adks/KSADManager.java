@@ -109,29 +109,32 @@ public class KSADManager extends AEventStat {
 
             @Override
             public void onFeedAdLoad(List<KsFeedAd> list) {
-                // An empty list or a null first element shows nothing.
+                // An empty list or a null first element shows nothing and ends the flow, as an
+                // error does.
                 if (list != null && list.size() > 0) {
                     KsFeedAd ksFeedAd = list.get(0);
                     if (ksFeedAd != null) {
                         adShowExpress(ksFeedAd, context, containerView, callback);
+                        return;
                     }
                 }
+                onStatCallback(callback);
             }
         });
     }
 
     /**
-     * Outside test mode a non-numeric adId throws after isAdRequesting is already true.
+     * Outside test mode a non-numeric adId throws before isAdRequesting is set.
      */
     @Override
     protected void showInteractionAd(final Activity context, String adId, final IEventStat.IStatEventCallback callback) {
         if (isAdRequesting) return;
-        isAdRequesting = true;
         LogUtil.e("init showInteractionAd = ", adId);
         KsScene scene = new KsScene.Builder(isUseTestID ? TEST_ID_INTERSTITIAL : Long.parseLong(adId))
             //此处为测试id, 请联系快手平台申请正式id.
             .setBackUrl("ksad://returnback")
             .build();
+        isAdRequesting = true;
         KsAdSDK.getLoadManager().loadInterstitialAd(scene, new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onRequestResult(int adNumber) {
@@ -147,14 +150,16 @@ public class KSADManager extends AEventStat {
             @Override
             public void onInterstitialAdLoad(List<KsInterstitialAd> list) {
                 // Cleared before the list is checked, so an empty result still allows the next
-                // request.
+                // request. An empty result ends the flow, as an error does.
                 isAdRequesting = false;
                 if (list != null && list.size() > 0) {
                     KsInterstitialAd ksInterstitialAd = list.get(0);
                     if (ksInterstitialAd != null) {
                         adShowInterstitial(ksInterstitialAd, context, callback);
+                        return;
                     }
                 }
+                onStatCallback(callback);
             }
         });
     }
@@ -185,8 +190,11 @@ public class KSADManager extends AEventStat {
                     // Ads the SDK reports as not enabled are dropped without being shown.
                     if (ksFullScreenVideoAd != null && ksFullScreenVideoAd.isAdEnable()) {
                         adShowFullVideo(ksFullScreenVideoAd, context, callback);
+                        return;
                     }
                 }
+                // Nothing to show ends the flow, as an error does.
+                onStatCallback(callback);
             }
         });
     }
@@ -216,8 +224,11 @@ public class KSADManager extends AEventStat {
                     // Ads the SDK reports as not enabled are dropped without being shown.
                     if (ksRewardVideoAd != null && ksRewardVideoAd.isAdEnable()) {
                         adShowReward(ksRewardVideoAd, context, callback);
+                        return;
                     }
                 }
+                // Nothing to show ends the flow, as an error does.
+                onStatCallback(callback);
             }
         });
     }

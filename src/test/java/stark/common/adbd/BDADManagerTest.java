@@ -85,8 +85,9 @@ public class BDADManagerTest {
         manager.adNewInterstitialShow(activity, callback);
         manager.adFullVideoShow(activity, callback);
         manager.adRewardVideoShow(activity, callback);
+        manager.adInterstitialShow(activity, "", 300, 300, callback);
         Screens.idle();
-        assertEquals(5, closed.get());
+        assertEquals("an interstitial that fails to load reports closed too", 6, closed.get());
         assertEquals(0, rewarded.get());
 
         IEventStat.IStatEventRewardCallback statCallback = new IEventStat.IStatEventRewardCallback() {
@@ -105,8 +106,8 @@ public class BDADManagerTest {
         manager.statEvent4(activity, (IEventStat.IStatEventCallback) statCallback);
         manager.statEvent4(activity, statCallback);
         Screens.idle();
-        assertEquals(8, closed.get());
-        assertEquals(0, rewarded.get());
+        assertEquals(9, closed.get());
+        assertEquals("the stand-in reports rewards unverified", 0, rewarded.get());
     }
 
     @Test

@@ -53,5 +53,11 @@ public class KSADManagerTest {
         Screens.idle();
         assertEquals(3, closed.get());
         assertEquals(0, rewarded.get());
+
+        manager.adInit(activity, new AppConfigManager.ADConfig(KSADManager.TEST_APP_ID, "", "0", "0", "0", "0", 3000));
+        manager.statEvent3(activity, (IEventStat.IStatEventCallback) callback);
+        manager.statEvent4(activity, callback);
+        Screens.idle();
+        assertEquals("position 0 has no ad, and each flow still ends", 5, closed.get());
     }
 }
