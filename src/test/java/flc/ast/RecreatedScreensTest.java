@@ -23,10 +23,9 @@ import flc.ast.activity.HomeActivity;
 public class RecreatedScreensTest {
 
     /** Opens the screen that Home started last, recreates it, and counts what its container shows. */
-    private static void assertOneFormAfterRecreate(HomeActivity home, int containerId) throws Exception {
+    private static void assertOneFormAfterRecreate(HomeActivity home, int containerId) {
         Intent intent = shadowOf(home).getNextStartedActivity();
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        ActivityController<? extends Activity> controller = Screens.build(intent);
         controller.recreate();
         Screens.idle();
         ViewGroup container = controller.get().findViewById(containerId);
@@ -38,7 +37,7 @@ public class RecreatedScreensTest {
     }
 
     @Test
-    public void aRecreatedScreenShowsOneFormInItsContainer() throws Exception {
+    public void aRecreatedScreenShowsOneFormInItsContainer() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         for (String title : new String[]{"个税计算", "房贷计算", "日期计算"}) {
             Screens.findByText(home.getWindow().getDecorView(), title).performClick();

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.activity.HomeActivity;
@@ -43,12 +44,17 @@ public final class Screens {
     }
 
     public static Activity open(Intent intent) {
+        Activity activity = build(intent).get();
+        idle();
+        return activity;
+    }
+
+    /** Creates, starts and shows the activity that this intent names. */
+    public static ActivityController<? extends Activity> build(Intent intent) {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().visible().get();
-            idle();
-            return activity;
+            return Robolectric.buildActivity(cls, intent).setup().visible();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
