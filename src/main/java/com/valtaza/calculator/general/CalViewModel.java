@@ -134,7 +134,7 @@ public class CalViewModel extends BaseViewModel {
             if (mInputExpression.length() > 1) {
                 mFinalChar = mInputExpression.charAt(mInputExpression.length() - 1);
                 //如果删除运算符号，则按前一个数字是否已有小数点来标记；删除小数点则清除标记
-                if (mFinalChar == 43 || mFinalChar == 45 || mFinalChar == 215 || mFinalChar == 247) {
+                if (mFinalChar == '+' || mFinalChar == '-' || mFinalChar == '×' || mFinalChar == '÷') {
                     mPointFlag = mInputExpression.substring(0, mInputExpression.length() - 1).matches(".*\\.\\d*");
                 } else if (mFinalChar == '.') {
                     mPointFlag = false;

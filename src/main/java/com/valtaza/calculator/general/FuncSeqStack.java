@@ -37,7 +37,7 @@ public class FuncSeqStack {
     /**
      * Get the top element of the stack
      */
-    public String gettop() {
+    public String getTop() {
         return data[top - 1];
     }
 

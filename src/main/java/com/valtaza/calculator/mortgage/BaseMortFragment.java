@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.calculator.R;
+import com.valtaza.calculator.mortgage.constant.LoadMethod;
 import com.valtaza.calculator.mortgage.model.LoanModel;
 
 import stark.common.basic.base.BaseNoModelFragment;
@@ -145,7 +146,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
         float amount = 0;
         float rate = 0;
         int yearCount = 0;
-        int loadMethod;
+        int loanMethod;
 
         InputUnitView iuvFundAmount = getFundAmountView();
         if (iuvFundAmount != null) {
@@ -262,14 +263,14 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
 
         TextSwitch tsLoanMethod = getLoanMethodView();
         if (tsLoanMethod != null) {
-            // Position 0 maps to method 0, and every other position maps to 1. When the view is
-            // null, the method is never set on the model.
+            // Position 0 is equal instalments, and every other position is equal principal. When
+            // the view is null, the method is never set on the model.
             if (tsLoanMethod.getSelPos() == 0) {
-                loadMethod = 0;
+                loanMethod = LoadMethod.DENG_E_BEN_XI;
             } else {
-                loadMethod = 1;
+                loanMethod = LoadMethod.DENG_E_BEN_JIN;
             }
-            loanModel.setLoanMethod(loadMethod);
+            loanModel.setLoanMethod(loanMethod);
         }
         MortRetActivity.start(getContext(), loanModel);
     }

@@ -71,25 +71,25 @@ public class TaxUtil {
         taxCalRetBean.salaryBeforeTax = salaryBeforeTax;
         float taxRatePrc; // 个税税率
         float quickDeductions; // 速算扣除数
-        float salaryBaseback;
+        float taxableIncome;
         if (salaryBeforeTax < 4000) {
-            salaryBaseback = salaryBeforeTax - 800;
+            taxableIncome = salaryBeforeTax - 800;
         } else {
-            salaryBaseback = salaryBeforeTax * 0.8f;
+            taxableIncome = salaryBeforeTax * 0.8f;
         }
         // The bounds are strict, so a base of exactly 20000 takes 30% minus 2000. That is 4000,
         // the same result as 20%, so the brackets meet without a jump.
-        if (salaryBaseback < 20000) {
+        if (taxableIncome < 20000) {
             taxRatePrc = 20;
             quickDeductions = 0;
-        } else if (salaryBaseback < 50000) {
+        } else if (taxableIncome < 50000) {
             taxRatePrc = 30;
             quickDeductions = 2000;
         } else {
             taxRatePrc = 40;
             quickDeductions = 7000;
         }
-        taxCalRetBean.personalIncomeTax = salaryBaseback * taxRatePrc / 100 - quickDeductions;
+        taxCalRetBean.personalIncomeTax = taxableIncome * taxRatePrc / 100 - quickDeductions;
         if (taxCalRetBean.personalIncomeTax < 0) {
             taxCalRetBean.personalIncomeTax = 0;
         }
