@@ -148,9 +148,9 @@ public class DataProvider {
             if (city != null) {
                 // Tagging the copy rather than city keeps the entry in the lettered section under
                 // its own letter. Hot cities therefore appear twice.
-                CityWage orgCityWage = city.copy();
-                orgCityWage.flag = HOT_TAG;
-                cityWages.add(0, orgCityWage);
+                CityWage hotCityWage = city.copy();
+                hotCityWage.flag = HOT_TAG;
+                cityWages.add(0, hotCityWage);
             }
         }
         // The final order is custom, then the hot cities, then all cities by letter.
@@ -183,11 +183,11 @@ public class DataProvider {
         // The result is null if "北京" is absent.
         String strDefault = "北京";
         String spStr = SPUtils.getInstance(SP_NAME).getString(SpKey.SEL_CITY_WAGE);
-        CityWage aDefault = GsonUtils.fromJson(spStr, CityWage.class);
-        if (aDefault == null) {
-            aDefault = getCityWageBy(strDefault);
+        CityWage selCityWage = GsonUtils.fromJson(spStr, CityWage.class);
+        if (selCityWage == null) {
+            selCityWage = getCityWageBy(strDefault);
         }
-        return aDefault;
+        return selCityWage;
     }
 
     public static void saveSelCityWage(CityWage cityWage) {
