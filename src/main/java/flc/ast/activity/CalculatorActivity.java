@@ -42,10 +42,10 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
     private List<TextBean> historyList = new ArrayList<>();
     private boolean isHideKeyboard = true;
     /**
-     * These flags are inverted. True means the feature is off, and each press fires feedback only
-     * while its flag is false. All three start true, so every feature starts off.
+     * Each press fires a feedback only while its flag is false. All three start true, so every
+     * feature starts off.
      */
-    private boolean isShock = true, isVoice = true, isVolume = true;
+    private boolean isShockOff = true, isVoiceOff = true, isVolumeOff = true;
     private HistoryAdapter historyAdapter;
     private TextToSpeech mSpeech = null;
     private SoundPool mSoundPoolVoice;
@@ -93,10 +93,10 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
         mDataBinding.ivCalculatorDelete.setOnClickListener(this);
 
         // Null means nothing has been saved yet, and the history then starts empty.
-        List<TextBean> object = SPUtil.getObject(mContext, new TypeToken<List<TextBean>>() {
+        List<TextBean> savedHistory = SPUtil.getObject(mContext, new TypeToken<List<TextBean>>() {
         }.getType());
-        if (object != null) {
-            historyList.addAll(object);
+        if (savedHistory != null) {
+            historyList.addAll(savedHistory);
         }
         mDataBinding.rvCalculatorHistory.setLayoutManager(new LinearLayoutManager(mContext));
         historyAdapter = new HistoryAdapter();
@@ -115,9 +115,9 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
 
         mViewModel.getEqualText().observe(this, bean -> {
             updateViewText(mDataBinding.tvEqual, bean);
-            // mSpeech is built when voice is first switched on, and only then can isVoice become
-            // false, so it is never null here. A result whose text is just "=" is not spoken.
-            if (!isVoice && !"=".equals(bean.getText())) {
+            // mSpeech is built when voice is first switched on, and only then can isVoiceOff
+            // become false, so it is never null here. A result whose text is just "=" is not spoken.
+            if (!isVoiceOff && !"=".equals(bean.getText())) {
                 // QUEUE_ADD lets results queued in quick succession all be spoken in order instead
                 // of each one cutting off the last.
                 mSpeech.speak(bean.getText(), TextToSpeech.QUEUE_ADD, null);
@@ -168,138 +168,138 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 // Order on each key: vibrate for 30 ms, say the key, play the click, then pass the
                 // button's own label text to the view model. Changing a button label changes what
                 // the view model receives.
-                if (!isShock) mVibrator.vibrate(30);
+                if (!isShockOff) mVibrator.vibrate(30);
                 // The play arguments are left and right volume 1, priority 1, no loop (0), and
                 // normal rate (1). Playing before the load has finished gives no sound but does
                 // not throw.
-                if (!isVoice) mSoundPoolVoice.play(load7, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isVoiceOff) mSoundPoolVoice.play(load7, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickNum(mDataBinding.btn7.getText().toString());
                 break;
 
             case R.id.btn8:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(load8, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(load8, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickNum(mDataBinding.btn8.getText().toString());
                 break;
 
             case R.id.btn9:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(load9, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(load9, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickNum(mDataBinding.btn9.getText().toString());
                 break;
 
             case R.id.btn4:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(load4, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(load4, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickNum(mDataBinding.btn4.getText().toString());
                 break;
 
             case R.id.btn5:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(load5, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(load5, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickNum(mDataBinding.btn5.getText().toString());
                 break;
 
             case R.id.btn6:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(load6, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(load6, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickNum(mDataBinding.btn6.getText().toString());
                 break;
 
             case R.id.btn1:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(load1, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(load1, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickNum(mDataBinding.btn1.getText().toString());
                 break;
 
             case R.id.btn2:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(load2, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(load2, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickNum(mDataBinding.btn2.getText().toString());
                 break;
 
             case R.id.btn3:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(load3, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(load3, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickNum(mDataBinding.btn3.getText().toString());
                 break;
 
             case R.id.btn0:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(load0, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(load0, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickNum(mDataBinding.btn0.getText().toString());
                 break;
 
             case R.id.btnPoint:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(loadPoint, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(loadPoint, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickPoint(mDataBinding.btnPoint.getText().toString());
                 break;
 
             // This key only gives feedback and sends nothing to the view model.
             case R.id.btnExcess:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(loadExcess, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(loadExcess, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 break;
 
             case R.id.btnEqual:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(loadEqual, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(loadEqual, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickEqual();
                 break;
 
             case R.id.btnDelete:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(loadDelete, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(loadDelete, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickDelete();
                 break;
 
             case R.id.btnAC:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(loadAC, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(loadAC, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.clears();
                 break;
 
             case R.id.btnDivide:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(loadDivide, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(loadDivide, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickAsmd(mDataBinding.btnDivide.getText().toString());
                 break;
 
             case R.id.btnMulti:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(loadMulti, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(loadMulti, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickAsmd(mDataBinding.btnMulti.getText().toString());
                 break;
 
             case R.id.btnSub:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(loadSub, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(loadSub, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickAsmd(mDataBinding.btnSub.getText().toString());
                 break;
 
             case R.id.btnAdd:
-                if (!isShock) mVibrator.vibrate(30);
-                if (!isVoice) mSoundPoolVoice.play(loadAdd, 1, 1, 1, 0, 1);
-                if (!isVolume) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
+                if (!isShockOff) mVibrator.vibrate(30);
+                if (!isVoiceOff) mSoundPoolVoice.play(loadAdd, 1, 1, 1, 0, 1);
+                if (!isVolumeOff) mSoundPoolVolume.play(loadW, 1, 1, 1, 0, 1);
                 mViewModel.handleClickAsmd(mDataBinding.btnAdd.getText().toString());
                 break;
 
@@ -345,11 +345,11 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             // The selected state of each icon tracks "enabled", the opposite of its flag. Selected
             // means the feature is on.
             case R.id.ivCalculatorShock:
-                if (isShock) {
-                    isShock = false;
+                if (isShockOff) {
+                    isShockOff = false;
                     mDataBinding.ivCalculatorShock.setSelected(true);
                 } else {
-                    isShock = true;
+                    isShockOff = true;
                     mDataBinding.ivCalculatorShock.setSelected(false);
                     // Turning vibration off also stops any vibration still running.
                     mVibrator.cancel();
@@ -357,8 +357,8 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 break;
 
             case R.id.ivCalculatorVoice:
-                if (isVoice) {
-                    isVoice = false;
+                if (isVoiceOff) {
+                    isVoiceOff = false;
                     mDataBinding.ivCalculatorVoice.setSelected(true);
                     // The engine is created once and kept across off and on toggles. It is shut
                     // down only in onDestroy.
@@ -378,17 +378,17 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                         });
                     }
                 } else {
-                    isVoice = true;
+                    isVoiceOff = true;
                     mDataBinding.ivCalculatorVoice.setSelected(false);
                 }
                 break;
 
             case R.id.ivCalculatorVolume:
-                if (isVolume) {
-                    isVolume = false;
+                if (isVolumeOff) {
+                    isVolumeOff = false;
                     mDataBinding.ivCalculatorVolume.setSelected(true);
                 } else {
-                    isVolume = true;
+                    isVolumeOff = true;
                     mDataBinding.ivCalculatorVolume.setSelected(false);
                 }
                 break;

@@ -22,13 +22,9 @@ import stark.common.basic.event.EventStatProxy;
 public class DateCalculationActivity extends BaseNoModelActivity<ActivityDateCalculationBinding> implements View.OnClickListener {
 
     private FragmentManager fragmentManager;
-    /**
-     * commercialFragment holds the DateIntervalFragment; fundFragment and groupFragment hold the
-     * conversion and calculation tools.
-     */
-    private DateIntervalFragment commercialFragment;
-    private DateConversionFragment fundFragment;
-    private DateCalculationFragment groupFragment;
+    private DateIntervalFragment dateIntervalFragment;
+    private DateConversionFragment dateConversionFragment;
+    private DateCalculationFragment dateCalculationFragment;
 
     @Override
     protected int onCreate() {
@@ -51,9 +47,9 @@ public class DateCalculationActivity extends BaseNoModelActivity<ActivityDateCal
         // A recreated activity gets its tab fragments back from the saved state; they are reused so
         // that none is added beside itself.
         for (Fragment fragment : fragmentManager.getFragments()) {
-            if (fragment instanceof DateIntervalFragment) commercialFragment = (DateIntervalFragment) fragment;
-            if (fragment instanceof DateConversionFragment) fundFragment = (DateConversionFragment) fragment;
-            if (fragment instanceof DateCalculationFragment) groupFragment = (DateCalculationFragment) fragment;
+            if (fragment instanceof DateIntervalFragment) dateIntervalFragment = (DateIntervalFragment) fragment;
+            if (fragment instanceof DateConversionFragment) dateConversionFragment = (DateConversionFragment) fragment;
+            if (fragment instanceof DateCalculationFragment) dateCalculationFragment = (DateCalculationFragment) fragment;
         }
         // Opens on the date interval tab.
         setTabSelection(0);
@@ -90,29 +86,29 @@ public class DateCalculationActivity extends BaseNoModelActivity<ActivityDateCal
         switch (index) {
             case 0:
                 mDataBinding.indexDateInterval.setSelected(true);
-                if (commercialFragment == null) {
-                    commercialFragment = new DateIntervalFragment();
-                    transaction.add(R.id.content, commercialFragment);
+                if (dateIntervalFragment == null) {
+                    dateIntervalFragment = new DateIntervalFragment();
+                    transaction.add(R.id.content, dateIntervalFragment);
                 } else {
-                    transaction.show(commercialFragment);
+                    transaction.show(dateIntervalFragment);
                 }
                 break;
             case 1:
                 mDataBinding.indexDateConversion.setSelected(true);
-                if (fundFragment == null) {
-                    fundFragment = new DateConversionFragment();
-                    transaction.add(R.id.content, fundFragment);
+                if (dateConversionFragment == null) {
+                    dateConversionFragment = new DateConversionFragment();
+                    transaction.add(R.id.content, dateConversionFragment);
                 } else {
-                    transaction.show(fundFragment);
+                    transaction.show(dateConversionFragment);
                 }
                 break;
             default:
                 mDataBinding.indexDateCalculation.setSelected(true);
-                if (groupFragment == null) {
-                    groupFragment = new DateCalculationFragment();
-                    transaction.add(R.id.content, groupFragment);
+                if (dateCalculationFragment == null) {
+                    dateCalculationFragment = new DateCalculationFragment();
+                    transaction.add(R.id.content, dateCalculationFragment);
                 } else {
-                    transaction.show(groupFragment);
+                    transaction.show(dateCalculationFragment);
                 }
                 break;
         }
@@ -123,12 +119,12 @@ public class DateCalculationActivity extends BaseNoModelActivity<ActivityDateCal
      * Fields that are still null were never added, so there is nothing to hide for them.
      */
     private void hideFragments(FragmentTransaction transaction) {
-        if (commercialFragment != null)
-            transaction.hide(commercialFragment);
-        if (fundFragment != null)
-            transaction.hide(fundFragment);
-        if (groupFragment != null)
-            transaction.hide(groupFragment);
+        if (dateIntervalFragment != null)
+            transaction.hide(dateIntervalFragment);
+        if (dateConversionFragment != null)
+            transaction.hide(dateConversionFragment);
+        if (dateCalculationFragment != null)
+            transaction.hide(dateCalculationFragment);
     }
 
     /**

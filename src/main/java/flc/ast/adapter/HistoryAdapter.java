@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.valtaza.calculator.BR;
 import com.valtaza.calculator.general.TextBean;
 
 import flc.ast.R;
@@ -12,6 +13,6 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
  */
 public class HistoryAdapter extends BaseDBRVAdapter<TextBean, ItemHistoryBinding> {
     public HistoryAdapter() {
-        super(R.layout.item_history, 13);
+        super(R.layout.item_history, BR.textBean);
     }
 }

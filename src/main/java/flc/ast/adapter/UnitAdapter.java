@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.valtaza.calculator.BR;
 import com.valtaza.calculator.unit.model.UnitBean;
 
 import flc.ast.R;
@@ -17,10 +18,10 @@ public class UnitAdapter extends BaseDBRVAdapter<UnitBean, ItemUnitBinding> {
      * This field is static, so the most recently constructed adapter sets the selected name for
      * all instances.
      */
-    static String name;
+    static String selectedName;
     public UnitAdapter(String currentName){
-        super(R.layout.item_unit, 15);
-        name = currentName;
+        super(R.layout.item_unit, BR.unitBean);
+        selectedName = currentName;
     }
 
     /**
@@ -28,8 +29,8 @@ public class UnitAdapter extends BaseDBRVAdapter<UnitBean, ItemUnitBinding> {
      * no space.
      */
     @BindingAdapter("adapterUnitSelected")
-    public static void setImageText(ImageView view, String text) {
-        if (text.equals(name)) {
+    public static void setUnitSelected(ImageView view, String text) {
+        if (text.equals(selectedName)) {
             view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.GONE);

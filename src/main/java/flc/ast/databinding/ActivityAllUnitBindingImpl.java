@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valtaza.calculator.BR;
+
 import flc.ast.R;
 import flc.ast.activity.AllUnitActivity;
 
@@ -68,9 +70,9 @@ public class ActivityAllUnitBindingImpl extends ActivityAllUnitBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the variable id for allUnitActivity. Any other id returns false to tell the caller
+        // Only allUnitActivity is accepted. Any other id returns false to tell the caller
         // it was not handled.
-        if (3 == variableId) {
+        if (BR.allUnitActivity == variableId) {
             setAllUnitActivity((flc.ast.activity.AllUnitActivity) variable);
         }
         else {

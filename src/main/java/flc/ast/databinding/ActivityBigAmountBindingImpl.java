@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valtaza.calculator.BR;
+
 import flc.ast.R;
 
 /**
@@ -97,7 +99,7 @@ public class ActivityBigAmountBindingImpl extends ActivityBigAmountBinding {
         boolean variableSet = true;
         // Only this one variable id is accepted. Returning false for any other id tells the caller
         // the variable does not belong to this layout.
-        if (4 == variableId) {
+        if (BR.bingAmountActivity == variableId) {
             setBingAmountActivity((flc.ast.activity.BigAmountActivity) variable);
         } else {
             variableSet = false;

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valtaza.calculator.BR;
+
 import flc.ast.R;
 
 /**
@@ -111,7 +113,7 @@ public class ActivityCalculatorBindingImpl extends ActivityCalculatorBinding {
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false so the caller can see it
         // was not applied.
-        if (5 == variableId) {
+        if (BR.calculatorActivity == variableId) {
             setCalculatorActivity((flc.ast.activity.CalculatorActivity) variable);
         } else {
             variableSet = false;

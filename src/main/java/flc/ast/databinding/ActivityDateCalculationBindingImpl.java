@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valtaza.calculator.BR;
+
 import flc.ast.R;
 
 /**
@@ -79,7 +81,7 @@ public class ActivityDateCalculationBindingImpl extends ActivityDateCalculationB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only this variable id is accepted. Other ids return false.
-        if (6 == variableId) {
+        if (BR.dateCalculationActivity == variableId) {
             setDateCalculationActivity((flc.ast.activity.DateCalculationActivity) variable);
         } else {
             variableSet = false;

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valtaza.calculator.BR;
+
 import flc.ast.R;
 
 /**
@@ -59,7 +61,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.homeActivity == variableId) {
             setHomeActivity((flc.ast.activity.HomeActivity) variable);
         }
         else {

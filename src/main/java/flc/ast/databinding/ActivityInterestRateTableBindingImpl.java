@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valtaza.calculator.BR;
+
 import flc.ast.R;
 
 /**
@@ -69,9 +71,9 @@ public class ActivityInterestRateTableBindingImpl extends ActivityInterestRateTa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 10 is accepted. Any other id returns false, so the caller knows the
+        // Only interestRateTable is accepted. Any other id returns false, so the caller knows the
         // variable is not part of this layout.
-        if (10 == variableId) {
+        if (BR.interestRateTable == variableId) {
             setInterestRateTable((flc.ast.activity.InterestRateTableActivity) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valtaza.calculator.BR;
+
 import flc.ast.R;
 
 /**
@@ -79,8 +81,8 @@ public class ActivityMortgageCalculationBindingImpl extends ActivityMortgageCalc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 11 is handled. All other ids return false.
-        if (11 == variableId) {
+        // Only mortgageCalculationActivity is handled. All other ids return false.
+        if (BR.mortgageCalculationActivity == variableId) {
             setMortgageCalculationActivity((flc.ast.activity.MortgageCalculationActivity) variable);
         }
         else {

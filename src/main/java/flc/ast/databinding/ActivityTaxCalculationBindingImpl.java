@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valtaza.calculator.BR;
+
 import flc.ast.R;
 
 /**
@@ -76,8 +78,8 @@ public class ActivityTaxCalculationBindingImpl extends ActivityTaxCalculationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 12 is accepted. Other ids return false.
-        if (12 == variableId) {
+        // Only taxCalculationActivity is accepted. Other ids return false.
+        if (BR.taxCalculationActivity == variableId) {
             setTaxCalculationActivity((flc.ast.activity.TaxCalculationActivity) variable);
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valtaza.calculator.BR;
+
 import flc.ast.R;
 
 /**
@@ -110,9 +112,9 @@ public class ActivityUnitBindingImpl extends ActivityUnitBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the only variable id this layout accepts. Any other id returns false, so callers
+        // unitActivity is the only variable this layout accepts. Any other id returns false, so callers
         // can tell the value was not applied.
-        if (14 == variableId) {
+        if (BR.unitActivity == variableId) {
             setUnitActivity((flc.ast.activity.UnitActivity) variable);
         }
         else {

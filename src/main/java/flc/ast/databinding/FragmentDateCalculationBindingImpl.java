@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valtaza.calculator.BR;
+
 import flc.ast.R;
 
 /**
@@ -79,8 +81,8 @@ public class FragmentDateCalculationBindingImpl extends FragmentDateCalculationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 is accepted; any other id returns false.
-        if (1 == variableId) {
+        // Only DateCalculationFragment is accepted; any other id returns false.
+        if (BR.DateCalculationFragment == variableId) {
             setDateCalculationFragment((flc.ast.fragment.DateCalculationFragment) variable);
         }
         else {

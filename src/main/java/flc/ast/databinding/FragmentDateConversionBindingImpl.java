@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valtaza.calculator.BR;
+
 import flc.ast.R;
 
 /**
@@ -73,8 +75,8 @@ public class FragmentDateConversionBindingImpl extends FragmentDateConversionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted; any other id returns false.
-        if (2 == variableId) {
+        // Only DateConversionFragment is accepted; any other id returns false.
+        if (BR.DateConversionFragment == variableId) {
             setDateConversionFragment((flc.ast.fragment.DateConversionFragment) variable);
         }
         else {

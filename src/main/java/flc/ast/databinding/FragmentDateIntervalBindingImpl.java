@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valtaza.calculator.BR;
+
 import flc.ast.R;
 
 /**
@@ -83,8 +85,8 @@ public class FragmentDateIntervalBindingImpl extends FragmentDateIntervalBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 7 is accepted; any other id returns false.
-        if (7 == variableId) {
+        // Only fragmentDateInterval is accepted; any other id returns false.
+        if (BR.fragmentDateInterval == variableId) {
             setFragmentDateInterval((flc.ast.fragment.DateIntervalFragment) variable);
         }
         else {

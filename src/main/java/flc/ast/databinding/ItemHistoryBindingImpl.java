@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valtaza.calculator.BR;
+
 import flc.ast.view.TypefaceTextView;
 
 /**
@@ -63,9 +65,8 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id this binding uses for textBean. Any other id returns false so the caller
-        // knows nothing was set.
-        if (13 == variableId) {
+        // Only textBean is accepted. Any other id returns false so the caller knows nothing was set.
+        if (BR.textBean == variableId) {
             setTextBean((com.valtaza.calculator.general.TextBean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.textBean);
         super.requestRebind();
     }
 

@@ -9,11 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valtaza.calculator.BR;
+
 import flc.ast.adapter.UnitAdapter;
 import flc.ast.view.TypefaceTextView;
 
 /**
- * Binds UnitBean.cnName to both a text view and an image view through UnitAdapter.setImageText.
+ * Binds UnitBean.cnName to both a text view and an image view through UnitAdapter.setUnitSelected.
  */
 public class ItemUnitBindingImpl extends ItemUnitBinding {
 
@@ -70,8 +72,7 @@ public class ItemUnitBindingImpl extends ItemUnitBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id for unitBean and must match notifyPropertyChanged(15) in the setter.
-        if (15 == variableId) {
+        if (BR.unitBean == variableId) {
             setUnitBean((com.valtaza.calculator.unit.model.UnitBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemUnitBindingImpl extends ItemUnitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.unitBean);
         // The rebind is scheduled, not run here, so several setter calls can collapse into one
         // pass.
         super.requestRebind();
@@ -122,7 +123,7 @@ public class ItemUnitBindingImpl extends ItemUnitBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, unitBeanCnName);
             // Both views come from the same value under the same mask, so they always update
             // together.
-            UnitAdapter.setImageText(this.mboundView2, unitBeanCnName);
+            UnitAdapter.setUnitSelected(this.mboundView2, unitBeanCnName);
         }
     }
     // dirty flag

@@ -50,10 +50,10 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
         //取系统当前时间
         Calendar selectedDate = Calendar.getInstance();
 
-        java.util.Calendar startDate = java.util.Calendar.getInstance();
+        Calendar startDate = Calendar.getInstance();
         // Calendar months are 0-based, so 1 is February and 2 below is March.
         startDate.set(1970, 1, 23);
-        java.util.Calendar endDate = java.util.Calendar.getInstance();
+        Calendar endDate = Calendar.getInstance();
         endDate.set(2067, 2, 28);
         //时间选择器
         pvCustomTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {

@@ -135,31 +135,26 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
      * space and the minute to follow the first ':'.
      */
     private String getYearData(String time) {
-        String[] yearSplit = time.split(getString(R.string.year_title));
-        return yearSplit[0];
+        return time.split(getString(R.string.year_title))[0];
     }
 
     /**
      * The "+ 1" skips the year title, so it assumes that title is one character long.
      */
     private String getMonthData(String time) {
-        String month = time.substring(time.indexOf(getString(R.string.year_title)) + 1, time.indexOf(getString(R.string.month_title)));
-        return month;
+        return time.substring(time.indexOf(getString(R.string.year_title)) + 1, time.indexOf(getString(R.string.month_title)));
     }
 
     private String getDayData(String time) {
-        String day = time.substring(time.indexOf(getString(R.string.month_title)) + 1, time.indexOf(getString(R.string.day1_title)));
-        return day;
+        return time.substring(time.indexOf(getString(R.string.month_title)) + 1, time.indexOf(getString(R.string.day1_title)));
     }
 
     private String getHourData(String time) {
-        String hour = time.substring(getPosition(time, 2), time.indexOf(":"));
-        return hour;
+        return time.substring(getPosition(time, 2), time.indexOf(":"));
     }
 
     private String getMinuteData(String time) {
-        String[] minuteSplit = time.split(":");
-        return minuteSplit[1];
+        return time.split(":")[1];
     }
 
     /**
@@ -170,11 +165,7 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
         try {
             Date dt1 = df.parse(date1);
             Date dt2 = df.parse(date2);
-            if (dt1.before(dt2)) {
-                return true;
-            } else {
-                return false;
-            }
+            return dt1.before(dt2);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -43,8 +43,7 @@ public class TimeUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String dateTime = format.format(time);
-        return dateTime;
+        return format.format(time);
     }
 
     public static String getChineseWeekDay(String todayDate) {
@@ -59,19 +58,19 @@ public class TimeUtils {
 
         switch (cal.get(Calendar.DAY_OF_WEEK)){
             case Calendar.SUNDAY:
-                return "周" + "日";
+                return "周日";
             case Calendar.MONDAY:
-                return "周" + "一";
+                return "周一";
             case Calendar.TUESDAY:
-                return "周" + "二";
+                return "周二";
             case Calendar.WEDNESDAY:
-                return "周" + "三";
+                return "周三";
             case Calendar.THURSDAY:
-                return "周" + "四";
+                return "周四";
             case Calendar.FRIDAY:
-                return "周" + "五";
+                return "周五";
             case Calendar.SATURDAY:
-                return "周" + "六";
+                return "周六";
             // DAY_OF_WEEK is always one of the seven constants, so this branch is not reached.
             default:
                 throw new IllegalArgumentException("Illegal date format");

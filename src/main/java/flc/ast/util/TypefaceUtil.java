@@ -30,10 +30,8 @@ public class TypefaceUtil {
         Typeface typeface = sMapTypeface.get(fontPath);
         if (typeface != null) {
             // A cached typeface is applied at once, and nothing is loaded again.
-            if (typeface != null) {
-                for (TextView textView : textViews) {
-                    textView.setTypeface(typeface);
-                }
+            for (TextView textView : textViews) {
+                textView.setTypeface(typeface);
             }
             return;
         }
@@ -62,7 +60,6 @@ public class TypefaceUtil {
     }
 
     public static void setViewTypefaceBySdc(TextView... textViews) {
-        String pingfang = "fonts/sdc.ttf";
-        setViewTypeface(pingfang, textViews);
+        setViewTypeface("fonts/sdc.ttf", textViews);
     }
 }

@@ -45,8 +45,6 @@ public class TypefaceTextView extends TextView {
                 setTypeface(Typeface.DEFAULT);
                 break;
         }
-        if (a != null) {
-            a.recycle();
-        }
+        a.recycle();
     }
 }
