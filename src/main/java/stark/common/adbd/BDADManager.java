@@ -959,7 +959,7 @@ public final class BDADManager extends AEventStat {
                                 + " name:" + rewardName + " errorCode:" + errorCode + " errorMsg:" + errorMsg);
                         // The reward amount is passed on only when it is verified and the callback
                         // is a reward callback; a plain stat callback gets just the close.
-                        if (rewardVerify && null != callback && (callback instanceof IEventStat.IStatEventRewardCallback)) {
+                        if (rewardVerify && callback instanceof IEventStat.IStatEventRewardCallback) {
                             ((IEventStat.IStatEventRewardCallback) callback).onStatRewardCb(rewardAmount);
                         }
                     }

@@ -33,7 +33,7 @@ public class BDADSplash extends ADBaseSplash {
         // idSplashTimeout of the manager's config.
         AdSlot adSlot = new AdSlot.Builder()
             //测试广告位.
-            .setCodeId(BDADManager.getInstance().isUsingTestID() ? "887549645" : adId)
+            .setCodeId(BDADManager.getInstance().isUsingTestID() ? BDADManager.TEST_ID_LAUNCH : adId)
             .setImageAcceptedSize(1080, 1920)
             .setSplashButtonType(appConfigManager.adSplashClickType())
             .setDownloadType(appConfigManager.adDownloadType())

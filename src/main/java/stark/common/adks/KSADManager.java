@@ -71,16 +71,16 @@ public class KSADManager extends AEventStat {
     }
 
     @Override
-    public void adInit(Context context, AppConfigManager.ADConfig ADConfig) {
-        this.mADIdConfig = ADConfig;
+    public void adInit(Context context, AppConfigManager.ADConfig adIdConfig) {
+        this.mADIdConfig = adIdConfig;
         boolean ret = KsAdSDK.init(context, new SdkConfig.Builder()
-            .appId(isUseTestID ? TEST_APP_ID : ADConfig.idApp())
+            .appId(isUseTestID ? TEST_APP_ID : adIdConfig.idApp())
             .appName(AppUtil.getName(context))
             .showNotification(true)
             .debug(isUseTestID)
             .build()
         );
-        LogUtil.e("init ret = ", ret, !isUseTestID ? ADConfig.idApp() : TEST_APP_ID);
+        LogUtil.e("init ret = ", ret, !isUseTestID ? adIdConfig.idApp() : TEST_APP_ID);
     }
 
     @Override
